@@ -1,0 +1,177 @@
+package com.ixbedor.scan.module.starttext
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.lifecycleScope
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import com.ixbedor.scan.base.BaseScanFragment
+import com.ixbedor.scan.databinding.FragmentStartScanTextBinding
+import com.ixbedor.scan.module.result.ResultFragment
+import com.ixbedor.scan.module.start.StartScanViewModel
+import com.ixbedor.scan.module.translate.TranslateFragment
+import com.ixbedor.scan.util.PermissionDialogHelper
+import com.ixbedor.scan.util.ScanLoadingDialogConfig
+import com.ixbedor.scan.util.TranslateLoadingDialogConfig
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
+import com.rainy.dialog.bindDialog
+import helper.ActivityHelper
+import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionUtils
+import permission.Permissions
+import toast.ToastHelper
+
+class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, StartScanViewModel>() {
+    private val scanViewModel: StartScanViewModel by viewModel()
+    /**
+     * Null when PermissionDialogHelper.instance is null. Every use goes through a safe call, so
+     * recognition then runs with no loading dialog.
+     */
+    private val resultDialog = PermissionDialogHelper.instance?.let { bindDialog(ScanLoadingDialogConfig) }
+    private val translateDialog = PermissionDialogHelper.instance?.let { bindDialog(TranslateLoadingDialogConfig) }
+    /**
+     * Created once per fragment and reused for every camera shot and picked image.
+     */
+    private val textRecognizer = TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
+    /**
+     * Picked images are decoded on the IO thread and posted here. The observer in onViewReady runs
+     * recognition on the main thread.
+     */
+    private val bitmapLiveData = MediatorLiveData<Bitmap>()
+
+    var cameraPermitted = false
+
+    private val imagePicker: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { imageUri: Uri? ->
+            imageUri?.let {
+                // A null Uri, such as when the picker is cancelled, does nothing. Decoding is tied
+                // to lifecycleScope, so it stops when the fragment is destroyed.
+                lifecycleScope.launch {
+                    loadBitmapFromUri(it)
+                }
+            }
+        }
+
+    private fun recognizeBitmap(bitmap: Bitmap) {
+        // 显示加载对话框
+        resultDialog
+            ?.show(requireActivity())
+        // Rotation 0 means the bitmap is recognized as it is, with no orientation correction.
+        val inputImage = InputImage.fromBitmap(bitmap, 0)
+        textRecognizer.process(inputImage).apply {
+            addOnSuccessListener { visionText ->
+                if (visionText.text.isBlank()) {
+                    ToastHelper.show(this@StartScanTextFragment, "识别失败")
+                    // scanType 2 sends the text to translation. Any other value, including null,
+                    // opens the result page.
+                    when (scanViewModel.scanType.value) {
+                        2 -> translateDialog
+                        else -> resultDialog
+                    }?.dismiss()
+                } else {
+                    when (scanViewModel.scanType.value) {
+                        2 -> {
+                            translateDialog?.dismiss()
+                            TranslateFragment.start(
+                                visionText.text,
+                                0,
+                                0,
+                                this@StartScanTextFragment
+                            )
+                        }
+                        else -> {
+                            resultDialog?.dismiss()
+                            ResultFragment.start(this@StartScanTextFragment, visionText.text)
+                        }
+                    }
+                }
+            }
+            // A failure shows no toast. Both dialogs are dismissed because the scan type is not
+            // checked here.
+            addOnFailureListener {
+                resultDialog?.dismiss()
+                translateDialog?.dismiss()
+            }
+        }
+    }
+
+    override fun getViewModel(): StartScanViewModel = scanViewModel
+
+    private suspend fun loadBitmapFromUri(uri: Uri) {
+        withContext(Dispatchers.IO) {
+            val inputStream: InputStream? = requireContext().contentResolver.openInputStream(uri)
+            // decodeStream returns null for unreadable content. Nothing is posted then, so
+            // recognition never starts.
+            val bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap?.let { bitmapLiveData.postValue(it) }
+            inputStream?.close()
+        }
+    }
+
+    /**
+     * The camera permission may have changed while another screen was open, so it is checked again
+     * when returning.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 返回后再次检查相机权限，相机未打开时绑定相机
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(arrayOf("android.permission.CAMERA"))) &&
+            !binding.camera.d()
+        ) {
+            scanViewModel.permissionGranted.value = true
+            binding.camera.setLifecycleOwner(this)
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        ActivityHelper.prepare(requireActivity())
+        ActivityHelper.adjust(activity)
+        binding.apply {
+            lifecycleOwner = this@StartScanTextFragment
+            viewModel = this@StartScanTextFragment.scanViewModel
+            page = this@StartScanTextFragment
+            // The view model starts from the camera's current exposure value.
+            scanViewModel.exposureCorrection.value = camera.getExposureCorrection()
+            InterstitialAdHelper.show(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", "wenzitiquan_inter") { }
+        }
+
+        // 若已获取相机权限则绑定相机
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(arrayOf("android.permission.CAMERA")))) {
+            scanViewModel.permissionGranted.value = true
+            binding.camera.setLifecycleOwner(this)
+        } else {
+            // Without the permission the camera is never bound to the lifecycle, so it stays
+            // closed.
+            scanViewModel.permissionGranted.value = false
+        }
+        // 拍照后识别图片中的文字
+        val listener = object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                val bitmap = BitmapFactory.decodeByteArray(result.data, 0, result.data.size)
+                recognizeBitmap(bitmap)
+            }
+        }
+        binding.camera.F.add(listener)
+        // 从相册选取的图片加载完成后识别
+        bitmapLiveData.observe(this@StartScanTextFragment) {
+            recognizeBitmap(it)
+        }
+    }
+}

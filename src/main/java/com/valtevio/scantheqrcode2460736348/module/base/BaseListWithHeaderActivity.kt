@@ -1,0 +1,25 @@
+package com.valtevio.scantheqrcode2460736348.module.base
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.BaseListActivity
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.valtevio.scantheqrcode2460736348.databinding.ActivityBaseListWithHeaderBinding
+
+abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseListActivity<ActivityBaseListWithHeaderBinding, VM, T>() {
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    abstract fun getHeaderView(): View?
+
+    final override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        getHeaderView()?.run {
+            getViewBinding().toolbarLayout.addView(this)
+        }
+        // Ties pull-to-refresh to the app bar position.
+        getViewBinding().appBarLayout.addOnOffsetChangedListener(HeaderOffsetListener(this))
+    }
+}

@@ -1,0 +1,15 @@
+package com.valtevio.scantheqrcode2460736348.module.picture
+
+/**
+ * 操作lambda：发生异常时读取异常信息
+ *
+ * @constructor 创建[PictureErrorLambda]
+ */
+class PictureErrorLambda {
+    /**
+     * Returns normally for any Throwable, so an error routed here does not reach the caller.
+     */
+    suspend operator fun invoke(e: Throwable) {
+        e.message
+    }
+}

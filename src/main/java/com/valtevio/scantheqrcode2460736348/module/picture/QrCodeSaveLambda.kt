@@ -1,0 +1,30 @@
+package com.valtevio.scantheqrcode2460736348.module.picture
+
+import androidx.camera.core.PictureUploadCallback
+import androidx.fragment.app.Fragment
+import upload.FileUploader
+import upload.UploadConfig
+
+/**
+ * 操作lambda：二维码上传保存
+ *
+ * @constructor 创建[QrCodeSaveLambda]
+ */
+class QrCodeSaveLambda(
+    private val hex: String,
+    private val model: PictureViewModel,
+    private val fragment: Fragment
+) {
+    /**
+     * Uploads the local picture under a remote name made of the prefix, hex and the local file's
+     * extension. For hex "ab12" and file name "photo.jpg" the name is
+     * "product-matrix/qrcode-generator/ab12.jpg". The file name must be non-null and contain a
+     * '.', or this throws.
+     */
+    suspend operator fun invoke(data: String) {
+        val config = UploadConfig(UploadConfig.Builder().apply { type = 1 })
+        val obsManager = FileUploader(config)
+        // 远程路径沿用本地文件名的扩展名
+        obsManager.uploadFile(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { it.substring(it.lastIndexOf('.')) }, data, PictureUploadCallback(model, fragment))
+    }
+}

@@ -1,0 +1,33 @@
+package com.valtevio.scantheqrcode2460736348.module.qrcodedetail
+
+import android.app.Application
+
+import androidx.room.Room
+
+import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
+
+/**
+ * Replaces the view model's history row with the one stored under intentId.
+ */
+class LoadHistoryLambda(
+    private val model: QRcodeDetailViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Create the shared database on first use
+        if (HistoryDatabase.instance == null) {
+            synchronized(HistoryDatabase::class.java) {
+                if (HistoryDatabase.instance == null) {
+                    HistoryDatabase.instance = Room.databaseBuilder(
+                        org.koin.java.b.b<Application>(Application::class.java).value,
+                        HistoryDatabase::class.java,
+                        "database_scancode"
+                    ).allowMainThreadQueries().build()
+                }
+            }
+        }
+        val database = HistoryDatabase.instance!!
+        // Overwrites the default empty row; if this becomes null, the update in saveImage throws.
+        model.mHistoryInfo = database.historyDao.getById(model.intentId)
+    }
+}

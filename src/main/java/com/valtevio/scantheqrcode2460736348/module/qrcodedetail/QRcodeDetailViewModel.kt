@@ -1,0 +1,188 @@
+package com.valtevio.scantheqrcode2460736348.module.qrcodedetail
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+
+import androidx.databinding.ObservableBoolean
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+
+import api.MainApi
+import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.permission.PermissionHelper
+import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
+import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
+import com.valtevio.scantheqrcode2460736348.module.base.MYBaseViewModel
+import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
+import com.valtevio.scantheqrcode2460736348.util.MediaStoreUtil
+import constant.PermissionConstants
+import toast.ToastHelper
+
+import java.util.Arrays
+
+/**
+ * Holds the detail screen's state from the arguments bundle and saves the code bitmap, keeping the
+ * saved path on the history row.
+ */
+class QRcodeDetailViewModel(
+    app: Application,
+    val mainApi: MainApi,
+    bundle: Bundle
+) : MYBaseViewModel(app) {
+
+    val intentType = bundle.getString("INTENT_TYPE")
+    val intentStr1 = bundle.getString("INTENT_STR1")
+    val intentStr2 = bundle.getString("INTENT_STR2")
+    var intentUrl = bundle.getString("INTENT_URL")
+    /**
+     * getLong returns 0 when "INTENT_ID" is absent, so a later lookup by id then uses 0.
+     */
+    val intentId = bundle.getLong("INTENT_ID")
+
+    var bitmap: Bitmap? = null
+    var savePath: String? = null
+    /**
+     * Starts as an empty row; loading by id overwrites it with whatever getById returns.
+     */
+    var mHistoryInfo: HistoryInfo? = HistoryInfo()
+
+    val showProgress = ObservableBoolean(true)
+
+    /**
+     * The bitmap must already be set or the !! throws. Each save gets a fresh millisecond
+     * timestamp name, so "/<millis>.png".
+     */
+    fun saveImage(context: Context, saveType: String) {
+        val s = ImageFileUtils.saveBitmap(
+            bitmap!!, context, "/" + System.currentTimeMillis() + ".png"
+        )
+        // A null result means the write failed; the toast appears only for SAVE_TYPE_SHOW, so
+        // other callers get no feedback.
+        if (s == null) {
+            if (saveType == "SAVE_TYPE_SHOW") ToastHelper.showToast(context, "保存失败")
+        } else {
+            savePath = s
+            // The path goes onto the history row before the update so the stored record points at
+            // the new file.
+            mHistoryInfo?.let {
+                it.savePath = s
+            }
+
+            CoroutineTask.onSuccess(launch {
+                // Create the shared database on first use
+                if (HistoryDatabase.instance == null) {
+                    // The second null check inside the lock keeps two threads from each building a
+                    // database.
+                    synchronized(HistoryDatabase::class.java) {
+                        if (HistoryDatabase.instance == null) {
+                            HistoryDatabase.instance = Room.databaseBuilder(
+                                org.koin.java.b.b<Application>(Application::class.java).value,
+                                HistoryDatabase::class.java,
+                                "database_scancode"
+                            ).allowMainThreadQueries().build()
+                        }
+                    }
+                }
+                // Throws if a load has set mHistoryInfo to null.
+                HistoryDatabase.instance!!.historyDao.update(mHistoryInfo!!)
+            }) {
+                // Shown only after the update finishes, and again only for SAVE_TYPE_SHOW.
+                if (saveType == "SAVE_TYPE_SHOW") ToastHelper.showToast(context, "保存成功")
+            }
+        }
+    }
+
+    /**
+     * A first save checks permissions directly. Once a path exists, it refuses to save again while
+     * that uri still resolves in MediaStore.
+     */
+    fun checkPermissionAndSave(activity: FragmentActivity, saveType: String) {
+        if (savePath == null) {
+
+            // 检测权限
+            var fragment = activity.fragmentManager.findFragmentByTag("RxPermissions") as eb.e_2?
+            if (fragment == null) {
+                fragment = eb.e_2()
+                val fragmentManager = activity.fragmentManager
+                // Running pending transactions attaches the fragment now, so its activity is ready
+                // for the checks below.
+                fragmentManager.beginTransaction().add(fragment, "RxPermissions").commitAllowingStateLoss()
+                fragmentManager.executePendingTransactions()
+            }
+
+            var hasPermission = true
+            // Every permission must be granted; the loop stops at the first missing one.
+            for (permission in PermissionConstants.dangerousPermission) {
+                if (fragment.activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    hasPermission = false
+                    break
+                }
+            }
+
+            if (!hasPermission) {
+                PermissionHelper.requestPermissions(
+                    activity,
+                    PermissionConstants.dangerousPermission.toList(),
+                    "权限说明：获取此权限仅用来保存二维码到您的手机，若拒绝该功能将无法使用。",
+                    "未授予权限将无法使用该功能"
+                ) {
+                    // The save runs from the grant callback, so the return below skips the direct
+                    // save.
+                    saveImage(activity, saveType)
+                }
+                return
+            }
+        } else {
+            // A non-null result means the earlier saved image still exists.
+            if (MediaStoreUtil.queryByUri(activity, Uri.parse(savePath)) != null) {
+                ToastHelper.showToast(activity, "该二维码已存在")
+                return
+            }
+            val rxPermissions = eb.d_2(activity)
+
+            var hasPermission = true
+            PermissionConstants.dangerousPermission.forEach {
+                if (!rxPermissions.a(it)) {
+                    hasPermission = false
+                    // return@forEach moves on to the next element instead of ending the loop; the
+                    // result is the same because the flag only ever turns false.
+                    return@forEach
+                }
+            }
+
+            if (!hasPermission) {
+                val permissions = Arrays.copyOf(
+                    PermissionConstants.dangerousPermission,
+                    PermissionConstants.dangerousPermission.size
+                )
+                @Suppress("UNCHECKED_CAST")
+                val observable = eb.b(rxPermissions, permissions)
+                    .call(rx.internal.util.k_2<Any?>(null)) as qc.a_2<Boolean>
+                val observer = object : qc.b<Boolean> {
+                    override fun onError(e: Throwable?) {
+                        ToastHelper.showToast(activity, "未授予权限将无法使用该功能")
+                    }
+
+                    // The save runs when the stream completes; onNext values are not looked at.
+                    override fun onCompleted() {
+                        saveImage(activity, saveType)
+                    }
+
+                    override fun onNext(t: Boolean?) {
+                    }
+                }
+                observable.c(rx.internal.util.c_2(observer))
+                return
+            }
+        }
+        // Reached only when every permission was already granted.
+        saveImage(activity, saveType)
+    }
+
+    fun getType(): String? = intentType
+
+}

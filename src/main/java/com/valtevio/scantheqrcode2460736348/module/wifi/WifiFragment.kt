@@ -1,0 +1,42 @@
+package com.valtevio.scantheqrcode2460736348.module.wifi
+
+import android.os.Bundle
+
+import com.welsalia.base.arch.BaseViewModel
+import com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
+import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WifiFragment() : MYBaseFragment() {
+
+    /**
+     * Koin supplies this view model, and getViewModel hands the same instance to the base
+     * fragment.
+     */
+    private val viewModel by viewModel<WifiViewModel>()
+
+    // 名称与密码输入框的初始值
+    private val initialName: String? = null
+    private val initialPassword: String? = null
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.javaClass
+        // The cast requires the base fragment's binding to be FragmentWifiBinding.
+        val binding = getBinding() as com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.m("")
+
+        // An input is filled only when its initial value is non-null.
+        initialName?.let { binding.etName.setText(it) }
+        initialPassword?.let { binding.etPassword.setText(it) }
+    }
+}
