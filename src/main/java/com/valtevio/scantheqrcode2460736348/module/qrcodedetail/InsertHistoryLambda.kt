@@ -4,6 +4,8 @@ import android.app.Application
 
 import androidx.room.Room
 
+import org.koin.java.KoinJavaComponent
+
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 
 /**
@@ -22,7 +24,7 @@ class InsertHistoryLambda(
                 synchronized(HistoryDatabase::class.java) {
                     if (HistoryDatabase.instance == null) {
                         HistoryDatabase.instance = Room.databaseBuilder(
-                            org.koin.java.b.b<Application>(Application::class.java).value,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             HistoryDatabase::class.java,
                             "database_scancode"
                         ).allowMainThreadQueries().build()

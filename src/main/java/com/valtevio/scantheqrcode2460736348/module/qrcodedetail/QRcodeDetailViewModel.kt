@@ -11,6 +11,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 
+import org.koin.java.KoinJavaComponent
+
 import api.MainApi
 import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.permission.PermissionHelper
@@ -80,7 +82,7 @@ class QRcodeDetailViewModel(
                     synchronized(HistoryDatabase::class.java) {
                         if (HistoryDatabase.instance == null) {
                             HistoryDatabase.instance = Room.databaseBuilder(
-                                org.koin.java.b.b<Application>(Application::class.java).value,
+                                KoinJavaComponent.inject<Application>(Application::class.java).value,
                                 HistoryDatabase::class.java,
                                 "database_scancode"
                             ).allowMainThreadQueries().build()

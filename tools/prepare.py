@@ -1,0 +1,131 @@
+#!/usr/bin/env python3
+"""Prepares the Android build for Maven (run by exec-maven-plugin in generate-sources).
+
+1. Copies src/main/java to target/src-filtered, leaving out the permanent exclusions below and the
+   paths listed in compile-exclude.txt (files that do not compile yet).
+2. Unpacks every AAR that maven-dependency-plugin copied to target/aar/main (target/aar/test) and
+   puts the classes of its classes.jar and libs/*.jar into target/classes (target/test-classes).
+3. Runs Debian's aapt over src/main/res and the AARs' res/ (in file-name order: the first wins a
+   clash) to make R for the app, its other R packages and the libraries, and the resource apk.
+4. Writes the Robolectric test config that points at the manifest and that apk.
+"""
+import fnmatch, os, re, shutil, subprocess, zipfile
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(BASE, 'target')
+SRC = os.path.join(BASE, 'src', 'main', 'java')
+FILTERED = os.path.join(TARGET, 'src-filtered')
+MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# R packages of the app's own code besides the manifest package.
+APP_R_PACKAGES = ['com.ixbedor.scan']
+
+# For good: R$drawable.java collides with the generated R.drawable (it stays as the record of the
+# drawable ids); the synthetic helpers below call members that no real library has.
+PERMANENT = [
+    'com/valtevio/scantheqrcode2460736348/R$drawable.java',
+    'com/rainy/utils/R$drawable.java',
+    'androidx/camera/*',
+    'com/kwad/*',
+]
+
+
+def excluded(rel, patterns):
+    return any(fnmatch.fnmatchcase(rel, p) for p in patterns)
+
+
+def filter_sources():
+    patterns = list(PERMANENT)
+    listed = os.path.join(BASE, 'compile-exclude.txt')
+    if os.path.exists(listed):
+        with open(listed, encoding='utf-8') as f:
+            patterns += [l.strip() for l in f if l.strip() and not l.startswith('#')]
+    shutil.rmtree(FILTERED, ignore_errors=True)
+    for root, _, files in os.walk(SRC):
+        for name in files:
+            path = os.path.join(root, name)
+            rel = os.path.relpath(path, SRC).replace(os.sep, '/')
+            if excluded(rel, patterns):
+                continue
+            out = os.path.join(FILTERED, rel)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            shutil.copy2(path, out)
+
+
+def unpack_jar(data, dest):
+    import io
+    with zipfile.ZipFile(io.BytesIO(data)) as jar:
+        for entry in jar.namelist():
+            if entry.endswith('/') or entry.endswith('module-info.class'):
+                continue
+            if entry.startswith('META-INF/') and not entry.endswith('.kotlin_module'):
+                continue
+            out = os.path.join(dest, entry)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, 'wb') as f:
+                f.write(jar.read(entry))
+
+
+def unpack_aars(kind, classes):
+    """Returns [(res dir, package, has R entries)] of the AARs in priority order."""
+    found = []
+    folder = os.path.join(TARGET, 'aar', kind)
+    if not os.path.isdir(folder):
+        return found
+    for name in sorted(os.listdir(folder)):
+        if not name.endswith('.aar'):
+            continue
+        aar = os.path.join(folder, name)
+        out = os.path.join(TARGET, 'aar-x', kind, name[:-4])
+        stamp = os.path.join(out, '.stamp')
+        fresh = not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar)
+        with zipfile.ZipFile(aar) as z:
+            if fresh:
+                shutil.rmtree(out, ignore_errors=True)
+                z.extractall(out)
+                open(stamp, 'w').close()
+            for entry in z.namelist():
+                if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
+                    unpack_jar(z.read(entry), classes)
+        manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
+        package = re.search(r'package="([^"]+)"', manifest).group(1)
+        rtxt = os.path.join(out, 'R.txt')
+        has_r = os.path.exists(rtxt) and os.path.getsize(rtxt) > 0
+        found.append((os.path.join(out, 'res'), package, has_r))
+    return found
+
+
+def run_aapt(aars):
+    gen = os.path.join(TARGET, 'generated-sources', 'r')
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', MANIFEST,
+           '-S', os.path.join(BASE, 'src', 'main', 'res')]
+    for res, _, _ in aars:
+        if os.path.isdir(res):
+            cmd += ['-S', res]
+    assets = os.path.join(BASE, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    extra = APP_R_PACKAGES + [p for _, p, has_r in aars if has_r]
+    cmd += ['-I', FRAMEWORK, '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_'),
+            '--extra-packages', ':'.join(dict.fromkeys(extra))]
+    subprocess.run(cmd, check=True)
+
+
+def write_test_config():
+    folder = os.path.join(TARGET, 'generated-test-resources', 'com', 'android', 'tools')
+    os.makedirs(folder, exist_ok=True)
+    package = re.search(r'package="([^"]+)"', open(MANIFEST, encoding='utf-8').read()).group(1)
+    with open(os.path.join(folder, 'test_config.properties'), 'w') as f:
+        f.write('android_merged_manifest=%s\n' % MANIFEST)
+        f.write('android_resource_apk=%s\n' % os.path.join(TARGET, 'resources.ap_'))
+        f.write('android_custom_package=%s\n' % package)
+
+
+if __name__ == '__main__':
+    filter_sources()
+    main_aars = unpack_aars('main', os.path.join(TARGET, 'classes'))
+    unpack_aars('test', os.path.join(TARGET, 'test-classes'))
+    run_aapt(main_aars)
+    write_test_config()
