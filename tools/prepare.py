@@ -66,6 +66,20 @@ def unpack_jar(data, dest):
                 f.write(jar.read(entry))
 
 
+def fix_ids(res):
+    """aapt v1 reads <item type="id" name="x"/>, not aapt2's shorthand <id name="x"/>."""
+    values = os.path.join(res, 'values')
+    if not os.path.isdir(values):
+        return
+    for name in os.listdir(values):
+        path = os.path.join(values, name)
+        text = open(path, encoding='utf-8').read()
+        fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+        if fixed != text:
+            with open(path, 'w', encoding='utf-8') as f:
+                f.write(fixed)
+
+
 def unpack_aars(kind, classes):
     """Returns [(res dir, package, has R entries)] of the AARs in priority order."""
     found = []
@@ -83,6 +97,7 @@ def unpack_aars(kind, classes):
             if fresh:
                 shutil.rmtree(out, ignore_errors=True)
                 z.extractall(out)
+                fix_ids(os.path.join(out, 'res'))
                 open(stamp, 'w').close()
             for entry in z.namelist():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
