@@ -14,6 +14,8 @@ import fnmatch, os, re, shutil, subprocess, zipfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(BASE, 'target')
 SRC = os.path.join(BASE, 'src', 'main', 'java')
+# Stand-ins for libraries that no registry serves: sources and resources built with the app.
+STUBS = os.path.join(BASE, 'stubs', 'android')
 FILTERED = os.path.join(TARGET, 'src-filtered')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
@@ -50,6 +52,13 @@ def filter_sources():
             out = os.path.join(FILTERED, rel)
             os.makedirs(os.path.dirname(out), exist_ok=True)
             shutil.copy2(path, out)
+    for root, _, files in os.walk(STUBS):
+        for name in files:
+            if name.endswith(('.java', '.kt')):
+                path = os.path.join(root, name)
+                out = os.path.join(FILTERED, os.path.relpath(path, STUBS))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(path, out)
 
 
 def unpack_jar(data, dest):
@@ -116,6 +125,8 @@ def run_aapt(aars):
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', MANIFEST,
            '-S', os.path.join(BASE, 'src', 'main', 'res')]
+    if os.path.isdir(os.path.join(STUBS, 'res')):
+        cmd += ['-S', os.path.join(STUBS, 'res')]
     for res, _, _ in aars:
         if os.path.isdir(res):
             cmd += ['-S', res]
