@@ -20,14 +20,17 @@ FILTERED = os.path.join(TARGET, 'src-filtered')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # R packages of the app's own code besides the manifest package.
-APP_R_PACKAGES = ['com.ixbedor.scan']
+APP_R_PACKAGES = ['com.ixbedor.scan', 'com.zhihu.matisse']
 
 # For good: R$drawable.java collides with the generated R.drawable (it stays as the record of the
 # drawable ids); the synthetic helpers below call members that no real library has.
 PERMANENT = [
     'com/valtevio/scantheqrcode2460736348/R$drawable.java',
     'com/rainy/utils/R$drawable.java',
-    'androidx/camera/*',
+    'androidx/camera/camera2/internal/compat/params/*_2.java',
+    'androidx/camera/camera2/internal/compat/params/b.java',
+    'androidx/camera/core/impl/utils/*',
+    'androidx/camera/video/*.java',
     'com/kwad/*',
 ]
 

@@ -3,6 +3,11 @@ package app.di
 import android.os.Bundle
 import api.HttpClientConfig
 import api.MainApi
+import com.ixbedor.scan.module.external_dialog.ExternalDialogViewModel
+import com.ixbedor.scan.module.result.ResultViewModel
+import com.ixbedor.scan.module.start.StartScanViewModel
+import com.ixbedor.scan.module.translate.TranslateEditViewModel
+import com.ixbedor.scan.module.translate.TranslateViewModel
 import com.valtevio.scantheqrcode2460736348.module.create.QrcodeCreateViewModel
 import com.valtevio.scantheqrcode2460736348.module.file.FileViewModel
 import com.valtevio.scantheqrcode2460736348.module.main.MainViewModel
@@ -28,7 +33,7 @@ import org.koin.dsl.module
 val networkModule= module {
     // single: one MainApi is built lazily on first get() and then shared by every consumer for the
     // app's lifetime.
-    single { genRetrofitClient(HttpClientConfig(),"https://api.service.example:8000").create(MainApi::class.java)}
+    single { genRetrofitClient(HttpClientConfig(), System.getProperty("api.base.url", "https://api.service.example:8000")).create(MainApi::class.java)}
 }
 
 /**
@@ -46,11 +51,17 @@ val viewModelModule= module{
     viewModel { PictureViewModel(get(),get()) }
     viewModel { PhoneViewModel(get(),get()) }
     viewModel { TextViewModel(get()) }
-    viewModel { WifiViewModel(get()) }
+    viewModel { WifiViewModel(get(),get()) }
     viewModel { HistoryViewModel(get(),get()) }
     viewModel { MainViewModel(get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { MineViewModel(get()) }
     viewModel { QrcodeCreateViewModel(get()) }
     viewModel { ScanResultAllViewModel(get(),get()) }
+    viewModel { StartScanViewModel(get()) }
+    viewModel { ResultViewModel(get()) }
+    viewModel { TranslateViewModel(get()) }
+    viewModel { TranslateEditViewModel(get()) }
+    // The activity passes its intent extras, which may be null.
+    viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(get(), bundle) }
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.b1_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -117,57 +116,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_home_reward_child_0".equals(tag)) {
                         return new DialogHomeRewardChildBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for dialog_home_reward_child is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_home_reward_child is invalid. Received: " + tag);
                 case 2:
                     if ("layout/dialog_permission_comment_0".equals(tag)) {
                         return new DialogPermissionCommentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for dialog_permission_comment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_permission_comment is invalid. Received: " + tag);
                 case 3:
                     if ("layout/dialog_scan_loading_0".equals(tag)) {
                         return new DialogScanLoadingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for dialog_scan_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_scan_loading is invalid. Received: " + tag);
                 case 4:
                     if ("layout/dialog_translate_shape_0".equals(tag)) {
                         return new DialogTranslateShapeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for dialog_translate_shape is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_translate_shape is invalid. Received: " + tag);
                 case 5:
                     if ("layout/fragment_external_dialog_0".equals(tag)) {
                         return new FragmentExternalDialogBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_external_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_external_dialog is invalid. Received: " + tag);
                 case 6:
                     if ("layout/fragment_result_0".equals(tag)) {
                         return new FragmentResultBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
                 case 7:
                     if ("layout/fragment_start_scan_0".equals(tag)) {
                         return new FragmentStartScanBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_start_scan is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_start_scan is invalid. Received: " + tag);
                 case 8:
                     if ("layout/fragment_start_scan_text_0".equals(tag)) {
                         return new FragmentStartScanTextBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_start_scan_text is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_start_scan_text is invalid. Received: " + tag);
                 case 9:
                     if ("layout/fragment_translate_0".equals(tag)) {
                         return new FragmentTranslateBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_translate is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_translate is invalid. Received: " + tag);
                 case 10:
                     if ("layout/fragment_translate_edit_0".equals(tag)) {
                         return new FragmentTranslateEditBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for fragment_translate_edit is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_translate_edit is invalid. Received: " + tag);
                 case 11:
                     if ("layout/item_select_play_type_0".equals(tag)) {
                         return new ItemSelectPlayTypeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(b1_2.c("The tag for item_select_play_type is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_select_play_type is invalid. Received: " + tag);
             }
         }
         return null;

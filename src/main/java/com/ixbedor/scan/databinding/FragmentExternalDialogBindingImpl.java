@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallbacks;
 
-import utils.ViewUtils;
+import adapter.ViewUtils;
 
 /**
  * Binds the external dialog layout. Both click listeners are ClickCallbacks that call back into
@@ -187,15 +187,15 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
                 // With no view model, the hint stays null and tvGuide is set to null text.
                 if (viewModel != null) {
                     // read viewModel.hintText
-                    viewModelHintText = viewModel.hintText;
+                    viewModelHintText = viewModel.getHintText();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are set only on full invalidation. They look up the page at click time, so
             // a page change needs no rebinding.
-            ViewUtils.setClickListener(this.btnOpen, mCallback2);
-            ViewUtils.setClickListener(this.ivClose, mCallback1);
+            ViewUtils.bindClickListener(this.btnOpen, mCallback2);
+            ViewUtils.bindClickListener(this.ivClose, mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -128,7 +128,7 @@ class FragmentResultBindingImpl : FragmentResultBinding {
     }
 
     override fun executeBindings() {
-        var vmResultContent: MutableLiveData<String>? = null
+        var vmResultContent: MutableLiveData<String?>? = null
         var vmResultContentGet: String? = null
         var dirtyFlags = 0L
         var pageOnClickBackAndroidViewViewOnClickListener: ResultBackClickListener? = null

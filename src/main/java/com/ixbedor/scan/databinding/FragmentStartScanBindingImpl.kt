@@ -22,9 +22,6 @@ import com.ixbedor.scan.module.start.StartScanViewModel
 import com.ixbedor.scan.util.PermissionDialogHelper
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Flash
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState
-import h8.n_2
-import h8.q_2
 import org.angmarch.views.NiceSpinner
 
 /**
@@ -73,18 +70,13 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     class PickImageClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
         override fun onClick(arg0: View) {
-            page.pickImageLauncher.launch("image/*")
+            page.imagePickerLauncher.launch("image/*")
         }
     }
     class TakePictureClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
         override fun onClick(arg0: View) {
-            val camera = page.getBinding()!!.camera
-            val options = com.otaliastudios.cameraview.b.a_2()
-            val controller: q_2 = camera.B
-            val pictureFlag: Boolean = controller.x
-            val picture = n_2(controller, options, pictureFlag)
-            controller.d.e("take picture", CameraState.BIND, picture)
+            page.getBinding()!!.camera.takePicture()
         }
     }
     /**
@@ -93,7 +85,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     class CameraPermissionClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
         override fun onClick(arg0: View) {
-           if(PermissionDialogHelper.permissionDialog != null){
+           if(PermissionDialogHelper.getInstance() != null){
                PermissionDialogHelper.requestCameraPermission(page, arrayOf(Manifest.permission.CAMERA).toList(),
                    PermissionDeniedAction(page),
                    CameraPermissionGrantedAction(page)

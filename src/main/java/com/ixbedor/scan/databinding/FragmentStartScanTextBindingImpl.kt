@@ -301,15 +301,15 @@ class FragmentStartScanTextBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewUtils.setClickListener(this.ivFlash, pageOnClickFlashAndroidViewViewOnClickListener)
-            ViewUtils.setClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewUtils.setClickListener(this.mboundView3, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
-            ViewUtils.setClickListener(this.mboundView6, pageTakePictureAndroidViewViewOnClickListener)
-            ViewUtils.setClickListener(this.mboundView7, pageOnStartPlayAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(this.ivFlash, pageOnClickFlashAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(this.mboundView3, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(this.mboundView6, pageTakePictureAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(this.mboundView7, pageOnStartPlayAndroidViewViewOnClickListener)
         }
         // mCallback4 never changes, so it is only attached on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewUtils.setClickListener(this.mboundView4, mCallback4)
+            ViewUtils.bindClickListener(this.mboundView4, mCallback4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             this.mboundView3.setVisibility(if (flag) View.VISIBLE else View.GONE)

@@ -2,14 +2,12 @@ package com.ixbedor.scan.util
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.permission.g_2
+import com.welsalia.permission.PermissionHelper
 import com.ixbedor.scan.R
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.DialogPermissionCommentBinding
-import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
-import x7.b0_2
-import x7.d0
+import com.rainy.dialog.Dialogs
+import permission.Permissions
 
 class PermissionDialogHelper {
     companion object {
@@ -31,30 +29,30 @@ class PermissionDialogHelper {
          * The callbacks default to no-ops. The helper instance is not used here.
          */
         fun requestCameraPermission(
-            fragment: BaseScanFragment,
-            permissionList: MutableList<String>,
+            fragment: BaseScanFragment<*, *>,
+            permissionList: List<String>,
             failMsgCallBack: () -> Unit = {},
             successCallBack: () -> Unit = {}
         ) {
             val desc = "相机权限说明：\n获相机限用于让用户取景"
             val failMsg = "未获得权限无法使用上述功能"
             val dialogDes = "需要访问您的相机权限，请同意此应用的相机权限"
-            b.a<CommonBindDialog> {
-                r(0.68f)
+            Dialogs.create<DialogPermissionCommentBinding> {
+                setWidthScale(0.68f)
 
-                E = R.layout.dialog_permission_comment
+                layoutRes = R.layout.dialog_permission_comment
 
-                o(false)
+                isCancelable = false
 
-                D = { binding: DialogPermissionCommentBinding, dialog: Dialog? ->
+                onBind = { binding: DialogPermissionCommentBinding, dialog: Dialog? ->
                     // 初始化控件
                     binding.tvDesc.text = dialogDes
                     binding.onClickGotoComment = View.OnClickListener {
                         // The prompt closes before the system request starts; a null dialog just
                         // skips this.
                         dialog?.dismiss()
-                        g_2.a(
-                            fragment,
+                        PermissionHelper.requestPermissions(
+                            fragment.requireActivity(),
                             permissionList,
                             desc,
                             failMsg,
@@ -64,13 +62,12 @@ class PermissionDialogHelper {
                                 // check, so an empty list never launches it.
                                 failMsgCallBack.invoke()
                                 val activity = fragment.requireActivity()
-                                if (permissionList.any { x7.i_2.a.c(activity, it) }) {
+                                if (permissionList.any { Permissions.isPermanentlyDenied(activity, it) }) {
                                     val activity1 = fragment.requireActivity()
                                     // Request code 1025 tags this launch; whoever handles the
                                     // result must match it.
-                                    d0.startActivityForResult(
-                                        activity1,
-                                        b0_2.h(
+                                    activity1.startActivityForResult(
+                                        Permissions.getSettingsIntent(
                                             activity1, permissionList
                                         ),
                                         1025
@@ -86,7 +83,7 @@ class PermissionDialogHelper {
 
                 }
 
-            }.s( fragment)
+            }.show(fragment)
         }
     }
 }

@@ -23,8 +23,7 @@ import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFrag
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailViewModel
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.ShareDialogListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewutil.ViewUtils
-import clickbinding.ViewClickBinder
+import adapter.ViewUtils
 import logging.Logger
 
 class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
@@ -229,19 +228,19 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             }
         }
         if (dirtyFlags != 0L) {
-            ViewClickBinder.bindClick(
+            ViewUtils.bindClickListener(
                 mboundView1,
                 PagePageOnClickBackAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindClick(
+            ViewUtils.bindClickListener(
                 mboundView2,
                 PagePageOnClickShareAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindClick(
+            ViewUtils.bindClickListener(
                 mboundView6,
                 PagePageOnClickEditAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindClick(
+            ViewUtils.bindClickListener(
                 mboundView8,
                 PagePageOnClickSaveAndroidViewViewOnClickListener
             )
@@ -255,7 +254,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             mboundView7.setImageBitmap(viewModelQrBitmap)
         }
         if (dirtyFlags12 != 0L) {
-            ViewUtils.setVisible(mboundView5, viewModelSelected)
+            ViewUtils.setVisibleOrGone(mboundView5, viewModelSelected)
         }
     }
 

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
-import click.ViewClickBinder
-import util.ViewUtils
+import adapter.ViewUtils
 
 /**
  * Binds one history row. Two ObservableBoolean fields, selected and showed, are watched through
@@ -189,10 +188,10 @@ open class ItemHistoryInfoBindingImpl private constructor(
             imgSelect.setImageResource(if (viewModelSelectedGet) 2131165820 else 2131165821)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ViewUtils.viewVisible(imgSelect, viewModelShowedGet)
+            ViewUtils.setVisibleOrGone(imgSelect, viewModelShowedGet)
         }
         if (jOnItemClickListenerViewGoneViewModelShowO) {
-            ViewClickBinder.bindClick(imgSelect, OnItemClickListener)
+            ViewUtils.bindClickListener(imgSelect, OnItemClickListener)
         }
         // Texts are written only on a view model change or full rebind. With a null view model all
         // three receive null.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.data.bean.Classify
-import util.ViewUtils
+import adapter.ViewUtils
 
 /**
  * Binds one category item. Only viewModel.selected is watched, in local field slot 0.
@@ -147,7 +147,7 @@ open class ItemHomeClassifyBindingImpl private constructor(
         // With no view model the item counts as not selected.
         if (dirtyFlags and 0xdL != 0L) {
             mboundView0.setBackgroundResource(if (viewModelSelectedGet) 2131166372 else 2131166371)
-            ViewUtils.viewGone(mboundView3, viewModelSelectedGet, 4)
+            ViewUtils.setVisibleOrGone(mboundView3, !viewModelSelectedGet)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.valtevio.scantheqrcode2460736348.util
 
-import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -11,23 +10,15 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 
-import androidx.fragment.app.Fragment
-
-import com.google.android.gms.internal.mlkit_vision_common.ab_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.R
-import com.zhihu.matisse.ui.MatisseActivity
-
-import gb.a_2
-import ib.d_2
 
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import java.lang.ref.Reference
 
 object ImageFileUtils {
     /**
@@ -103,38 +94,19 @@ object ImageFileUtils {
      * 开启matisse选择照片\视频
      */
     fun openMatisse(
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         fileType: String,
     ) {
-        val matisse = a_2(fragment)
         // Any fileType other than exactly "图片" selects video.
         val mimeTypes: Set<MimeType> = if (fileType == "图片") MimeType.ofImage() else MimeType.ofVideo()
-        val spec = d_2.a_2.a
-        spec.d = R.style.Matisse_Dracula
-        spec.i = 3
-        spec.j = 0.5f
-        spec.k = lj()
-        spec.a = mimeTypes
-        spec.b = true
-        spec.g = true
-        spec.e = 1
-        spec.h = ab_2()
-        spec.c = true
-        spec.f = 1
-        // If there is no activity, nothing is launched.
-        val activity: Activity? = matisse.activity
-        if (activity != null) {
-            val intent = Intent(activity, MatisseActivity::class.java)
-            val fragmentRef: Reference<*>? = matisse.b
-            // A live fragment reference is preferred so the result, with request code 0, reaches
-            // that fragment's onActivityResult.
-            val targetFragment: Fragment? = fragmentRef?.get() as Fragment?
-            if (targetFragment != null) {
-                targetFragment.startActivityForResult(intent, 0)
-            } else {
-                activity.startActivityForResult(intent, 0)
-            }
-        }
+        // If there is no activity, nothing is launched. The result, with request code 0, reaches
+        // the fragment's onActivityResult.
+        Matisse.from(fragment)
+            .choose(mimeTypes)
+            .theme(R.style.Matisse_Dracula)
+            .spanCount(3)
+            .thumbnailScale(0.5f)
+            .forResult(0)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
 
-import i.ToastHelper
+import toast.ToastHelper
 
 import java.io.File
 
@@ -30,11 +30,11 @@ object ImageShareUtils {
                 val uri = Uri.parse(imagePath)
                 activity.contentResolver.openFileDescriptor(uri, "r")
             } catch (e: Exception) {
-                ToastHelper.showToast(activity, "要分享的图片不存在")
+                ToastHelper.show(activity, "要分享的图片不存在")
                 return
             }
         } else if (!File(imagePath ?: "").exists()) {
-            ToastHelper.showToast(activity, "要分享的图片不存在")
+            ToastHelper.show(activity, "要分享的图片不存在")
             return
         }
         val intent = Intent()

@@ -5,13 +5,15 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.ixbedor.scan.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ExternalDialogActivity : BaseVMActivity() {
+class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, BaseViewModel>() {
     val mViewModel: ExternalDialogViewModel by viewModel { parametersOf(intent.extras) }
 
-    val pageType: Int = 2
+    /** Request code of the all-files-access settings screen opened by the binding's open button. */
+    @JvmField
+    val manageFilesRequestCode: Int = 2
 
     override fun enableSwipeBack(): Boolean = false
 
@@ -48,6 +50,6 @@ class ExternalDialogActivity : BaseVMActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         (getBinding() as FragmentExternalDialogBinding).viewModel = mViewModel
         (getBinding() as FragmentExternalDialogBinding).page = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

@@ -3,19 +3,19 @@ package com.ixbedor.scan.module.result
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.FragmentResultBinding
-import util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ResultFragment : BaseScanFragment() {
+class ResultFragment : BaseScanFragment<FragmentResultBinding, BaseViewModel>() {
     val mViewModel: ResultViewModel by viewModel()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.updateWindow(activity)
+        ActivityHelper.setStatusBarTransparent(requireActivity())
+        ActivityHelper.setNavigationBarTransparent(activity)
         (getBinding() as FragmentResultBinding).lifecycleOwner = this
         (getBinding() as FragmentResultBinding).page = this
         (getBinding() as FragmentResultBinding).vm = mViewModel
@@ -31,10 +31,10 @@ class ResultFragment : BaseScanFragment() {
     }
 
     object ResultLauncher {
-        fun launch(any: BaseScanFragment, content: String) {
-            val navPage = PageStarter(any)
-            navPage.putString(ResultViewModel.FIELD_CONTENT, content)
-            PageStarter.start(navPage, ResultFragment::class.java)
+        fun launch(any: BaseScanFragment<*, *>, content: String) {
+            val navPage = IntentStarter(any)
+            navPage.put(ResultViewModel.FIELD_CONTENT, content)
+            navPage.startFragment(ResultFragment::class.java)
         }
     }
 }

@@ -9,7 +9,7 @@ class ResultViewModel(app: Application) : BaseScanViewModel(app) {
 
     val content = MutableLiveData<String?>("")
 
-    override fun readArguments(args: Bundle?) {
+    override fun applyArguments(args: Bundle?) {
         content.value = args?.getString(FIELD_CONTENT, "")
     }
 

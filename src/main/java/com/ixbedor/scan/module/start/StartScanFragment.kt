@@ -26,9 +26,9 @@ import com.ixbedor.scan.util.ScanLoadingDialogConfig
 import com.ixbedor.scan.util.TranslateLoadingDialogConfig
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
-import com.rainy.dialog.b
+import com.rainy.dialog.Dialogs
 
-import activity.ActivityHelper
+import statusbar.ActivityHelper
 
 import toast.ToastHelper
 
@@ -36,10 +36,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import permissions.PermissionChecker
-import permissions.PermissionUtils
+import permission.Permissions
+import permission.PermissionUtils
 
 /**
  * Camera screen that recognises text in a taken photo or a picked image, then opens the result or
@@ -53,7 +53,7 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
      */
     var fromLanguageIndex = DEFAULT_INDEX
     var toLanguageIndex = DEFAULT_INDEX
-    private var cameraReady = false
+    var cameraReady = false
 
     private val scanViewModel: StartScanViewModel by viewModel()
 
@@ -61,8 +61,8 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
      * Both dialogs stay null when PermissionDialogHelper.getInstance() is null, so every show and
      * dismiss goes through ?. and then does nothing.
      */
-    val resultDialog = if (PermissionDialogHelper.getInstance() != null) b.a(ScanLoadingDialogConfig) else null
-    val translateDialog = if (PermissionDialogHelper.getInstance() != null) b.a(TranslateLoadingDialogConfig) else null
+    val resultDialog = if (PermissionDialogHelper.getInstance() != null) Dialogs.create(ScanLoadingDialogConfig) else null
+    val translateDialog = if (PermissionDialogHelper.getInstance() != null) Dialogs.create(TranslateLoadingDialogConfig) else null
 
     private val textRecognizer = TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
@@ -70,7 +70,7 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
      * Registered in a property initializer because registerForActivityResult must run before the
      * fragment is started.
      */
-    private val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ::onImagePickerCallback)
+    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ::onImagePickerCallback)
 
     /**
      * A null uri means nothing was picked, so nothing is loaded.
@@ -100,7 +100,7 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Start the camera if the permission has been granted in the meantime
-        if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(arrayOf(Manifest.permission.CAMERA)))
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA)))
             && !getBinding().camera.isOpened) {
             getViewModel().permissionGranted.value = true
             getBinding().camera.setLifecycleOwner(this)
@@ -111,15 +111,15 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewReady(view: View, state: Bundle?) {
         super.onViewReady(view, state)
-        ActivityHelper.initWindow(requireActivity())
-        ActivityHelper.initStatusBar(activity)
+        ActivityHelper.setStatusBarTransparent(requireActivity())
+        ActivityHelper.setNavigationBarTransparent(activity)
         getBinding().setLifecycleOwner(this)
         getBinding().viewModel = getViewModel()
         getBinding().page = this
         getViewModel().exposureCorrection.value = getBinding().camera.exposureCorrection
 
         // Without the permission the camera is never bound to the lifecycle, so it stays closed.
-        if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(arrayOf(Manifest.permission.CAMERA)))) {
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA)))) {
             getViewModel().permissionGranted.value = true
             getBinding().camera.setLifecycleOwner(this)
         }else{
@@ -162,9 +162,9 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
 
         // Scan type 2 translates the text, any other type shows the plain result
         if (getViewModel().scanType.value != 2){
-            resultDialog?.t(requireActivity())
+            resultDialog?.show(requireActivity())
         }else{
-            translateDialog?.t(requireActivity())
+            translateDialog?.show(requireActivity())
         }
 
 

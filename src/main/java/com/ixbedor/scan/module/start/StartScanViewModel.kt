@@ -39,7 +39,7 @@ class StartScanViewModel(app: Application): BaseScanViewModel(app) {
         )
     )
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun applyArguments(bundle: Bundle?) {
         // A null bundle sets null, which also counts as not 2.
         scanType.value = bundle?.getInt("scan_type", 1)
     }

@@ -1,5 +1,6 @@
 package com.ixbedor.scan.module.starttext
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import com.ixbedor.scan.R
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.FragmentStartScanTextBinding
 import com.ixbedor.scan.module.result.ResultFragment
@@ -25,13 +27,14 @@ import com.ixbedor.scan.util.TranslateLoadingDialogConfig
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
-import com.rainy.dialog.bindDialog
-import helper.ActivityHelper
+import com.otaliastudios.cameraview.controls.Flash
+import com.rainy.dialog.Dialogs
+import statusbar.ActivityHelper
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import permission.Permissions
 import toast.ToastHelper
@@ -42,8 +45,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
      * Null when PermissionDialogHelper.instance is null. Every use goes through a safe call, so
      * recognition then runs with no loading dialog.
      */
-    private val resultDialog = PermissionDialogHelper.instance?.let { bindDialog(ScanLoadingDialogConfig) }
-    private val translateDialog = PermissionDialogHelper.instance?.let { bindDialog(TranslateLoadingDialogConfig) }
+    private val resultDialog = PermissionDialogHelper.getInstance()?.let { Dialogs.create(ScanLoadingDialogConfig) }
+    private val translateDialog = PermissionDialogHelper.getInstance()?.let { Dialogs.create(TranslateLoadingDialogConfig) }
     /**
      * Created once per fragment and reused for every camera shot and picked image.
      */
@@ -87,7 +90,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                     when (scanViewModel.scanType.value) {
                         2 -> {
                             translateDialog?.dismiss()
-                            TranslateFragment.start(
+                            TranslateFragment.Launcher.start(
                                 visionText.text,
                                 0,
                                 0,
@@ -96,7 +99,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                         }
                         else -> {
                             resultDialog?.dismiss()
-                            ResultFragment.start(this@StartScanTextFragment, visionText.text)
+                            ResultFragment.ResultLauncher.launch(this@StartScanTextFragment, visionText.text)
                         }
                     }
                 }
@@ -111,6 +114,56 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     override fun getViewModel(): StartScanViewModel = scanViewModel
+
+    // Click handlers called by FragmentStartScanTextBindingImpl's listeners; they do what
+    // StartScanFragment's binding listeners do.
+
+    /**
+     * Picks an image from the gallery; it is decoded and recognised like a photo.
+     */
+    fun takePicture(view: View) {
+        imagePicker.launch("image/*")
+    }
+
+    /**
+     * Takes a photo; onPictureTaken then recognises it.
+     */
+    fun onStartPlay(view: View) {
+        binding.camera.takePicture()
+    }
+
+    /**
+     * Asks for the camera permission through the explanation dialog; the result updates the flag
+     * and binds the camera.
+     */
+    fun onClickCameraPermission(view: View) {
+        if (PermissionDialogHelper.getInstance() != null) {
+            PermissionDialogHelper.requestCameraPermission(
+                this, listOf(Manifest.permission.CAMERA),
+                ClearCameraPermissionAction(this),
+                GrantCameraPermissionAction(this)
+            )
+        }
+    }
+
+    fun onClickBack(view: View) {
+        navigateBack()
+    }
+
+    /**
+     * cameraPermitted serves as the torch state: true means the torch is on, so a click turns it
+     * off.
+     */
+    fun onClickFlash(view: View) {
+        if (cameraPermitted) {
+            binding.camera.flash = Flash.OFF
+            binding.ivFlash.setImageResource(R.drawable.scan_flight_off)
+        } else {
+            binding.camera.flash = Flash.TORCH
+            binding.ivFlash.setImageResource(R.drawable.scan_flight_on)
+        }
+        cameraPermitted = !cameraPermitted
+    }
 
     private suspend fun loadBitmapFromUri(uri: Uri) {
         withContext(Dispatchers.IO) {
@@ -130,8 +183,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 返回后再次检查相机权限，相机未打开时绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(arrayOf("android.permission.CAMERA"))) &&
-            !binding.camera.d()
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA"))) &&
+            !binding.camera.isOpened
         ) {
             scanViewModel.permissionGranted.value = true
             binding.camera.setLifecycleOwner(this)
@@ -141,8 +194,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        ActivityHelper.prepare(requireActivity())
-        ActivityHelper.adjust(activity)
+        ActivityHelper.setStatusBarTransparent(requireActivity())
+        ActivityHelper.setNavigationBarTransparent(activity)
         binding.apply {
             lifecycleOwner = this@StartScanTextFragment
             viewModel = this@StartScanTextFragment.scanViewModel
@@ -153,7 +206,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
         // 若已获取相机权限则绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(arrayOf("android.permission.CAMERA")))) {
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA")))) {
             scanViewModel.permissionGranted.value = true
             binding.camera.setLifecycleOwner(this)
         } else {
@@ -168,7 +221,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                 recognizeBitmap(bitmap)
             }
         }
-        binding.camera.F.add(listener)
+        binding.camera.addCameraListener(listener)
         // 从相册选取的图片加载完成后识别
         bitmapLiveData.observe(this@StartScanTextFragment) {
             recognizeBitmap(it)

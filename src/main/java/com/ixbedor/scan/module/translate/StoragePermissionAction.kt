@@ -25,7 +25,7 @@ class StoragePermissionAction(
                 if (Build.VERSION.SDK_INT >= 30) {
                     if (!Environment.isExternalStorageManager()) {
                         IntentStarter(activity).run {
-                            putExtra("hint_text", "用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
+                            put("hint_text", "用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
                             startActivity(ExternalDialogActivity::class.java, null)
                         }
                     }else{

@@ -1,6 +1,7 @@
 package com.ixbedor.scan.module.translate
 
 import com.ixbedor.scan.R
+import com.ixbedor.scan.databinding.DialogTranslateShapeBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,11 +9,11 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * reach it.
  */
 class TranslateDialogConfig(private val fragment: TranslateFragment) :
-    (CommonBottomDialog) -> Unit {
-    override fun invoke(it: CommonBottomDialog) {
-        it.s = 0.8f
-        // Content layout, stored through the dialog's delegated property
-        it.z.setValue(it, CommonBottomDialog.A[0], R.layout.dialog_translate_shape)
-        it.y = ShapeDialogBinder(fragment, it)
+    (CommonBottomDialog<DialogTranslateShapeBinding>) -> Unit {
+    override fun invoke(it: CommonBottomDialog<DialogTranslateShapeBinding>) {
+        it.setWidthScale(0.8f)
+        // Content layout of the dialog
+        it.layoutRes = R.layout.dialog_translate_shape
+        it.onBind = ShapeDialogBinder(fragment, it)
     }
 }

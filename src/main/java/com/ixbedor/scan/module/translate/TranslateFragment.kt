@@ -14,11 +14,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Translat
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.FragmentTranslateBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionHelper
+import permission.Permissions
 import permission.PermissionUtils
 import spinner.OnSpinnerItemSelectedListener
 import toast.ToastHelper
-import util.ActivityHelper
+import statusbar.ActivityHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -60,11 +60,11 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         /**
          * These keys match the ones read back in onViewReady.
          */
-        fun start2(original: String, fromIndex: Int, toIndex: Int, any: BaseScanFragment<*, *>) {
+        fun start(original: String, fromIndex: Int, toIndex: Int, any: BaseScanFragment<*, *>) {
             val builder = IntentStarter(any)
-            builder.putExtra("lang_from", fromIndex)
-            builder.putExtra("lang_to", toIndex)
-            builder.putExtra("lang_original", original)
+            builder.put("lang_from", fromIndex)
+            builder.put("lang_to", toIndex)
+            builder.put("lang_original", original)
             builder.startFragment(TranslateFragment::class.java)
         }
     }
@@ -77,7 +77,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         super.onActivityResult(requestCode, resultCode, data)
         val context = requireContext()
         val checkList = PermissionUtils.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (PermissionHelper.isGranted(context, checkList)) {
+        if (Permissions.isGranted(context, checkList)) {
             val bitmap = captureView(mViewBinding.tvResult)
             saveBitmap(bitmap)
         }
@@ -87,8 +87,8 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         super.onViewReady(rootView, savedInstanceState)
 
 
-        ActivityHelper.setFullScreen(requireActivity());
-        ActivityHelper.setImmersiveStatusBar(getActivity());
+        ActivityHelper.setStatusBarTransparent(requireActivity());
+        ActivityHelper.setNavigationBarTransparent(getActivity());
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = translateViewModel

@@ -17,9 +17,9 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
     final override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         getHeaderView()?.run {
-            getViewBinding().toolbarLayout.addView(this)
+            getBinding().toolbarLayout.addView(this)
         }
         // Ties pull-to-refresh to the app bar position.
-        getViewBinding().appBarLayout.addOnOffsetChangedListener(HeaderOffsetListener(this))
+        getBinding().appBarLayout.addOnOffsetChangedListener(HeaderOffsetListener(this))
     }
 }

@@ -9,14 +9,14 @@ import helper.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel>: BaseVMFragment<VB,VM>(){
 
-    override fun isFlagEnabled(): Boolean {
+    override fun useSecureWindow(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The host activity exists by now, so requireActivity does not throw here.
-        ActivityHelper.setUpFromFragment(requireActivity())
+        ActivityHelper.setUp(requireActivity())
     }
 
     /**

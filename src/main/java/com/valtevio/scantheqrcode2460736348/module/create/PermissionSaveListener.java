@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import callback.PermissionSubscriber;
 import org.jetbrains.annotations.Nullable;
-import util.ToastHelper;
+import toast.ToastHelper;
 
 /**
  * Bridges the permission request to the image save: saving starts only once the request completes,

@@ -18,8 +18,8 @@ class QrcodeCreateFragment : MYBaseFragment<FragmentQrcodeCreateBinding, QrcodeC
      */
     val viewModelLazy = viewModel<QrcodeCreateViewModel>()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
         binding.apply {
             page = this@QrcodeCreateFragment
             viewModel = this@QrcodeCreateFragment.getViewModel()

@@ -1,6 +1,6 @@
 package com.valtevio.scantheqrcode2460736348.module.create
 
-import com.google.gson.internal.HsInputCreateQrcodeUtil
+import com.google.gson.internal.QrCodeBitmapUtil
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentQrcodeCreateBinding
 import toast.ToastHelper
 
@@ -19,7 +19,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
         when (viewModel.tabIndex.value) {
             1 -> {
                 if (binding.etContent.text.isEmpty()) {
-                    ToastHelper.showFragmentToast(fragment, "文本内容不能为空")
+                    ToastHelper.show(fragment, "文本内容不能为空")
                     return
                 }
                 viewModel.content = "文本内容：${binding.etContent.text}"
@@ -27,28 +27,28 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 // "文本内容：abc" followed by "\n".
                 viewModel.title = ""
                 type = "文本"
-                callBack = TextCreateCallback(fragment)
+                callBack = DialogOpenAction(fragment)
             }
             2 -> {
                 if (binding.etHttp.text.isEmpty()) {
-                    ToastHelper.showFragmentToast(fragment, "链接地址不能为空")
+                    ToastHelper.show(fragment, "链接地址不能为空")
                     return
                 }
                 // Only extra is set here. The link payload is the raw URL, and content and title
                 // keep their earlier values.
                 viewModel.extra = binding.etHttp.text.toString()
                 type = "链接"
-                callBack = LinkCreateCallback(fragment)
+                callBack = DialogOpenBackupAction(fragment)
             }
             3 -> {
                 if (binding.etPhoneNumber.text.isEmpty()) {
-                    ToastHelper.showFragmentToast(fragment, "手机号码不能为空")
+                    ToastHelper.show(fragment, "手机号码不能为空")
                     return
                 }
                 // The emptiness check comes first so an empty field gets its own message rather
                 // than the length one.
                 if (binding.etPhoneNumber.text.length != 11) {
-                    ToastHelper.showFragmentToast(fragment, "手机号码长度必须为11位")
+                    ToastHelper.show(fragment, "手机号码长度必须为11位")
                     return
                 }
 
@@ -56,34 +56,34 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 // is already exactly 11 here.
                 val pattern = Regex("^[0-9]*$")
                 if (!pattern.containsMatchIn(binding.etPhoneNumber.text)) {
-                    ToastHelper.showFragmentToast(fragment, "请输入纯数字")
+                    ToastHelper.show(fragment, "请输入纯数字")
                     return
                 }
                 // The contact name is not checked and may be empty.
                 viewModel.content = "联系人：${binding.etPhoneName.text}"
                 viewModel.title = "手机号码：${binding.etPhoneNumber.text}"
                 type = "电话"
-                callBack = PhoneCreateCallback(fragment)
+                callBack = DialogOpenFallbackAction(fragment)
             }
             4 -> {
                 if (binding.etWifiName.text.isEmpty()) {
-                    ToastHelper.showFragmentToast(fragment, "WiFi名称不能为空")
+                    ToastHelper.show(fragment, "WiFi名称不能为空")
                     return
                 }
                 if (binding.etWifiPassword.text.isEmpty()) {
-                    ToastHelper.showFragmentToast(fragment, "WiFi密码不能为空")
+                    ToastHelper.show(fragment, "WiFi密码不能为空")
                     return
                 }
                 // An empty password is caught above with its own message, so this only rejects
                 // lengths 1 to 7.
                 if (binding.etWifiPassword.text.length < 8) {
-                    ToastHelper.showFragmentToast(fragment, "WiFi密码长度不能小于8位")
+                    ToastHelper.show(fragment, "WiFi密码长度不能小于8位")
                     return
                 }
                 viewModel.content = "WiFi名称：${binding.etWifiName.text}"
                 viewModel.title = "WiFi密码：${binding.etWifiPassword.text}"
                 type = "WiFi"
-                callBack = WifiCreateCallback(fragment)
+                callBack = DialogOpenRetryAction(fragment)
             }
             else -> return
         }
@@ -92,31 +92,31 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
         when (type) {
             "文本" -> {
                 viewModel.bitmap =
-                    HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.content}\n${viewModel.title}")
+                    QrCodeBitmapUtil.createQrCode("${viewModel.content}\n${viewModel.title}")
 
             }
 
             "WiFi" -> {
                 viewModel.bitmap =
-                    HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.content}\n${viewModel.title}")
+                    QrCodeBitmapUtil.createQrCode("${viewModel.content}\n${viewModel.title}")
             }
             "链接" -> {
-                viewModel.bitmap = HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.extra}")
+                viewModel.bitmap = QrCodeBitmapUtil.createQrCode("${viewModel.extra}")
             }
             "电话" -> {
                 viewModel.bitmap =
-                    HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.content}\n${viewModel.title}")
+                    QrCodeBitmapUtil.createQrCode("${viewModel.content}\n${viewModel.title}")
 
             }
             "文件" -> {
-                viewModel.bitmap = HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.extra}")
+                viewModel.bitmap = QrCodeBitmapUtil.createQrCode("${viewModel.extra}")
             }
             "图片" -> {
-                viewModel.bitmap = HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.extra}")
+                viewModel.bitmap = QrCodeBitmapUtil.createQrCode("${viewModel.extra}")
 
             }
             "视频" -> {
-                viewModel.bitmap = HsInputCreateQrcodeUtil.createQrcodeBitmap("${viewModel.extra}")
+                viewModel.bitmap = QrCodeBitmapUtil.createQrCode("${viewModel.extra}")
 
             }
         }

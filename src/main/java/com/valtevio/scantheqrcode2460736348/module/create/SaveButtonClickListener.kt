@@ -4,7 +4,7 @@ import android.app.FragmentManager
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
-import com.welsalia.permission.PermissionsHsUtil
+import com.welsalia.permission.PermissionHelper
 import com.valtevio.scantheqrcode2460736348.databinding.DialogShowQrcodeBinding
 import com.valtevio.scantheqrcode2460736348.util.MediaStoreUtil
 import com.rainy.dialog.CommonBindDialog
@@ -31,7 +31,7 @@ class SaveButtonClickListener(
             val uri = Uri.parse(savedPath)
             val imagePath = MediaStoreUtil.getImagePath(activity, uri)
             if (imagePath != null) {
-                ToastHelper.showContextToast(activity, "该二维码已存在")
+                ToastHelper.show(activity, "该二维码已存在")
                 return
             }
             val rxPermissions = RxPermissionsHelper(activity)
@@ -45,10 +45,10 @@ class SaveButtonClickListener(
                 // A single null emission triggers the permission request
                 @Suppress("UNCHECKED_CAST")
                 val observable = PermissionRequestCall(rxPermissions, requested)
-                    .call(ScalarSynchronousObservable<Any?>(null)) as PermissionObservable<Boolean>
+                    .call(ScalarSynchronousObservable.create<Any?>(null)) as PermissionObservable<Boolean>
                 // The observer, not this method, acts on the grant result. Both paths return
                 // without saving here.
-                val observer = SavePermissionObserver(viewModel, activity)
+                val observer = PermissionSaveListener(viewModel, activity)
                 // Subscribers are passed through, plain observers get wrapped
                 if ((observer as Any) is PermissionSubscriberMarker<*>) {
                     @Suppress("UNCHECKED_CAST")
@@ -75,12 +75,12 @@ class SaveButtonClickListener(
             if (!permissions) {
                 // SaveTypeShowAction is passed here and does the same save as the end of this
                 // method.
-                PermissionsHsUtil.request(
+                PermissionHelper.requestPermissions(
                     activity,
                     PermissionConstants.PERMISSIONS.toList(),
                     "权限说明：获取此权限仅用来保存二维码到您的手机，若拒绝该功能将无法使用。",
                     "未授予权限将无法使用该功能",
-                    SaveTypeShowAction(viewModel, activity)
+                    onGranted = SaveTypeShowAction(viewModel, activity)
                 )
                 return
             }

@@ -17,7 +17,11 @@ class ActionDialog(context: FragmentActivity) : Dialog(
     /**
      * Taps do nothing while no listener is set.
      */
-    var listener: ActionListener? = null
+    private var listener: ActionListener? = null
+
+    fun setListener(listener: ActionListener?) {
+        this.listener = listener
+    }
 
     interface ActionListener {
         fun onFirstAction()

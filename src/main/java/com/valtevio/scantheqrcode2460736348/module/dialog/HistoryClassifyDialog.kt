@@ -33,7 +33,7 @@ class HistoryClassifyDialog(context: Context) : Dialog(
         val adapter: ListAdapter<DialogItem, *> = object : CommonAdapter<DialogItem>(
             24, 18, ListHelper.getSimpleItemCallback(), DialogItemClickListener(this)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_history_btn
+            override fun getLayoutId(): Int = R.layout.item_history_dialog
         }
         // Row order must stay fixed, because MyApplication.historyTypePosition is an index into
         // this list.

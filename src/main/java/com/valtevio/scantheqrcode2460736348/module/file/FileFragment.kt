@@ -7,23 +7,22 @@ import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentFileBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
-import com.valtevio.scantheqrcode2460736348.util.MediaStoreUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
 
-    private val viewModel: FileViewModel by viewModel()
+    private val fileViewModel: FileViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        provideViewModel().setViewModelAction(this)
+        getViewModel().setViewModelAction(this)
         getBinding().apply {
-            setViewModel(provideViewModel())
+            setViewModel(this@FileFragment.getViewModel())
             setPage(this@FileFragment)
             lifecycleOwner = this@FileFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -36,23 +35,23 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
             // unchanged.
             if (uri == null) {
                 viewModel.fileChosen = false
-                ToastHelper.showToast(this, "选择文件异常")
+                ToastHelper.show(this, "选择文件异常")
                 return
             }
 
             viewModel.fileChosen = true
             // The path and the name taken from it are force-unwrapped, so a uri that yields no
             // path throws here.
-            val path = MediaStoreUtil.getPathFromUri(activity, uri)
+            val path = ImageFileUtils.getPathFromUri(requireActivity(), uri)
             viewModel.filePath = path
             val fileName = ImageFileUtils.getFileNameFromPath(path!!)!!
             viewModel.fileName.set(fileName)
             // The button becomes a re-upload prompt once a file is shown.
             viewModel.buttonText.set("重新上传")
             viewModel.isFileChosen.set(true)
-            viewModel.iconRes.set(R.drawable.file_icon)
+            viewModel.iconRes.set(R.drawable.ic_home_file_added)
         }
     }
 
-    override fun provideViewModel(): FileViewModel = viewModel
+    override fun getViewModel(): FileViewModel = fileViewModel
 }

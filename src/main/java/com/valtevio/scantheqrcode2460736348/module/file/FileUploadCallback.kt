@@ -26,8 +26,7 @@ class FileUploadCallback(private val viewModel: FileViewModel, private val fragm
             it.filename
             it.size
             // Posts the file record; success shows the file info and errors are logged.
-            BaseViewModel.execute(
-                viewModel,
+            viewModel.execute(
                 SubmitPostBodyLambda(viewModel, it)
             ).onSuccess(ShowFileInfoLambda(fragment, viewModel)).onError(LogErrorLambda())
         }

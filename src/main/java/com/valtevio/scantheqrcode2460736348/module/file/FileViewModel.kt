@@ -21,7 +21,7 @@ class FileViewModel(app: Application, val mainApi: MainApi) :
 
     val buttonText = ObservableField("添加文件")
 
-    val iconRes = ObservableField(R.drawable.add_file_icon)
+    val iconRes = ObservableField(R.drawable.ic_home_file)
 
     /**
      * Stays null until a file is picked.

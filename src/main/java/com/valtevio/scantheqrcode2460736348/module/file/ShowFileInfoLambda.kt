@@ -1,7 +1,7 @@
 package com.valtevio.scantheqrcode2460736348.module.file
 
 import androidx.fragment.app.Fragment
-import com.google.android.gms.internal.mlkit_vision_common.w1_2
+import com.google.android.gms.internal.mlkit_vision_common.FileSizeUtil
 import com.valtevio.scantheqrcode2460736348.data.bean.PostData
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +11,11 @@ class ShowFileInfoLambda(val fragment: Fragment, val viewModel: FileViewModel) :
     override suspend fun invoke(scope: CoroutineScope, data: PostData?) {
         data?.url
         // A null data still opens the detail screen, just with a null URL.
-        QRcodeDetailFragment.start(
+        QRcodeDetailFragment.launchDetail(
             fragment,
             "文件",
             "文件名称：${viewModel.fileName.get()}",
-            "文件大小：${w1_2.m(viewModel.filePath)}",
+            "文件大小：${FileSizeUtil.getFormattedSize(viewModel.filePath)}",
             data?.url
         )
     }

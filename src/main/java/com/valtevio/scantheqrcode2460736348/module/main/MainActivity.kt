@@ -6,14 +6,15 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.valtevio.scantheqrcode2460736348.databinding.ActivityMainTabBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabHelper
 
 /**
  * Main screen whose tab host gets one tab per fragment class in TabHelper.
  */
 class MainActivity : AhzyMainActivity<ActivityMainTabBinding, MainViewModel>() {
-    override val mainViewModel: MainViewModel by viewModel()
+    private val mainViewModel: MainViewModel by viewModel()
+    override fun getViewModel(): MainViewModel = mainViewModel
 
     override fun setupTabs(savedInstanceState: Bundle?) {
         mViewBinding.apply {
@@ -22,7 +23,7 @@ class MainActivity : AhzyMainActivity<ActivityMainTabBinding, MainViewModel>() {
             page = this@MainActivity
         }
 
-        ActivityHelper.setup(this)
+        ActivityHelper.setUp(this)
 
         val tabHelper = TabHelper(this, supportFragmentManager, mViewBinding.tabhost, getColor(2131034754))
         tabHelper.onTabChangeListener = MainTabChangeListener(this)

@@ -12,6 +12,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
      * Every tab change asks for an interstitial ad, tagged "tab_inter_ad".
      */
     override fun onTabChanged(tabId: String?) {
-        InterstitialAdHelper.topOnLoadInterAd(activity, "YOUR_TOPON_PLACEMENT_ID", "tab_inter_ad", EmptyAdCallback)
+        InterstitialAdHelper.show(activity, "YOUR_TOPON_PLACEMENT_ID", "tab_inter_ad", EmptyAdCallback)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentPhoneBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
 
@@ -13,7 +13,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
 
     private val mViewModel by viewModel<PhoneViewModel>()
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): PhoneViewModel {
         return mViewModel
     }
 
@@ -28,7 +28,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         // Skipped when mTopBar is null.
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         if (contactsName != null) {
             mViewBinding.etContacts.setText(contactsName)
         }

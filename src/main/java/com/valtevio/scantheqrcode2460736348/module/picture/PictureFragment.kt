@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentPictureBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>() {
@@ -24,7 +24,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     /**
@@ -46,7 +46,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
             val path = ImageFileUtils.getPathFromUri(context, uri)
             // Throws if the Uri cannot be resolved to a path; fileName is derived from this path.
             mViewModel.picturePath = path!!
-            mViewModel.fileName?.set(ImageFileUtils.getFileName(path)!!)
+            mViewModel.fileName?.set(ImageFileUtils.getFileNameFromPath(path)!!)
             // After a pick, the button text becomes the re-upload label and the icon id replaces
             // its initial value.
             mViewModel.buttonText?.set("重新上传")

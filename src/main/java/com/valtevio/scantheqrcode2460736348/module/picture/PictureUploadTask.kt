@@ -4,7 +4,7 @@ class PictureUploadTask(private val viewModel: PictureViewModel, private val hex
     suspend fun run() : Any?{
         // Name is hex plus the text from fileName's last '.', e.g. "ab12" with "a.b.jpg" gives
         // "ab12.jpg"; a name without '.' throws.
-        return viewModel.mainApi.uploadPicture(hex + viewModel.fileName.get()!!.substring(viewModel.fileName.get()!!.lastIndexOf(46.toChar())))
+        return viewModel.mainApi.getUploadToken(hex + viewModel.fileName.get()!!.substring(viewModel.fileName.get()!!.lastIndexOf(46.toChar())))
     }
 
 }

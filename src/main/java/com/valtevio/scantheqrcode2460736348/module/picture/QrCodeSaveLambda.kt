@@ -22,9 +22,9 @@ class QrCodeSaveLambda(
      * '.', or this throws.
      */
     suspend operator fun invoke(data: String) {
-        val config = UploadConfig(UploadConfig.Builder().apply { type = 1 })
+        val config = UploadConfig(UploadConfig.UploadConfigBuilder().apply { mode = 1 })
         val obsManager = FileUploader(config)
         // 远程路径沿用本地文件名的扩展名
-        obsManager.uploadFile(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { it.substring(it.lastIndexOf('.')) }, data, PictureUploadCallback(model, fragment))
+        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { it.substring(it.lastIndexOf('.')) }, data, PictureUploadCallback(model, fragment))
     }
 }

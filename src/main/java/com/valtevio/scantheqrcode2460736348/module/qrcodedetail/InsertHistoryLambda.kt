@@ -4,6 +4,8 @@ import android.app.Application
 
 import androidx.room.Room
 
+import kotlinx.coroutines.CoroutineScope
+
 import org.koin.java.KoinJavaComponent
 
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
@@ -13,12 +15,12 @@ import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
  */
 class InsertHistoryLambda(
     private val model: QRcodeDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        // Does nothing while mHistoryInfo is null.
-        model.mHistoryInfo?.let {
+        // Does nothing while historyInfo is null.
+        model.historyInfo?.let {
             // Create the shared database on first use
             if (HistoryDatabase.instance == null) {
                 synchronized(HistoryDatabase::class.java) {
@@ -32,7 +34,7 @@ class InsertHistoryLambda(
                 }
             }
             val database = HistoryDatabase.instance!!
-            val id = database.historyDao.insert(model.mHistoryInfo!!)
+            val id = database.historyDao.insert(model.historyInfo!!)
             // With the id stored, the update in saveImage targets this same row.
             it.id = id
         }

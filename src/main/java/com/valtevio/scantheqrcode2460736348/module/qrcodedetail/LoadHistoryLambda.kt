@@ -4,18 +4,20 @@ import android.app.Application
 
 import androidx.room.Room
 
+import kotlinx.coroutines.CoroutineScope
+
 import org.koin.java.KoinJavaComponent
 
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 
 /**
- * Replaces the view model's history row with the one stored under intentId.
+ * Replaces the view model's history row with the one stored under historyId.
  */
 class LoadHistoryLambda(
     private val model: QRcodeDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Create the shared database on first use
         if (HistoryDatabase.instance == null) {
             synchronized(HistoryDatabase::class.java) {
@@ -30,6 +32,6 @@ class LoadHistoryLambda(
         }
         val database = HistoryDatabase.instance!!
         // Overwrites the default empty row; if this becomes null, the update in saveImage throws.
-        model.mHistoryInfo = database.historyDao.getById(model.intentId)
+        model.historyInfo = database.historyDao.getById(model.historyId)
     }
 }

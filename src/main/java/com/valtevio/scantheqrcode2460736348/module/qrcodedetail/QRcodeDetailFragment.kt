@@ -4,7 +4,7 @@ import ad.NativeAdHelper
 import android.os.Bundle
 import android.os.StrictMode
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AdSwitchUtils
@@ -14,7 +14,7 @@ import com.valtevio.scantheqrcode2460736348.databinding.FragmentQRcodeDetailBind
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.util.ActionLambda
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -26,7 +26,8 @@ class QRcodeDetailFragment : MYBaseFragment<FragmentQRcodeDetailBinding, QRcodeD
      * The arguments bundle goes to the view model factory, so the extras set in launchDetail are
      * what it receives.
      */
-    override val viewModel by viewModel<QRcodeDetailViewModel> { parametersOf(arguments) }
+    private val detailViewModel by viewModel<QRcodeDetailViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): QRcodeDetailViewModel = detailViewModel
 
     /**
      * 页面启动类
@@ -43,10 +44,10 @@ class QRcodeDetailFragment : MYBaseFragment<FragmentQRcodeDetailBinding, QRcodeD
          * @param url 链接地址
          * @param id 历史记录id
          */
-        fun launchDetail(any: Fragment, type: String, str1: String, str2: String?, url: String?, id: Long?) {
+        fun launchDetail(any: Fragment, type: String, str1: String, str2: String? = null, url: String? = null, id: Long? = null) {
             // These keys must match the ones the detail view model reads. A null id means no
             // history record.
-            IntentBuilder(any).apply {
+            IntentStarter(any).apply {
                 put("INTENT_TYPE", type)
                 put("INTENT_STR1", str1)
                 put("INTENT_STR2", str2)
@@ -86,10 +87,10 @@ class QRcodeDetailFragment : MYBaseFragment<FragmentQRcodeDetailBinding, QRcodeD
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        ActivityHelper.configure(activity)
+        ActivityHelper.setUp(activity)
         viewModel.run {
-            val text1 = viewModel.str1
-            val text2 = viewModel.str2
+            val text1 = viewModel.text1
+            val text2 = viewModel.text2
             // Link, picture, video and file types encode the url. Phone, WiFi and text join both
             // texts, so "A" and "B" give "A\nB". Any other type leaves qrBitmap unchanged.
             when (type) {
@@ -132,12 +133,12 @@ class QRcodeDetailFragment : MYBaseFragment<FragmentQRcodeDetailBinding, QRcodeD
                 historyInfo?.str1 = text1
                 historyInfo?.str2 = text2
                 historyInfo?.url = url
-                launch(InsertHistoryLambda(viewModel))
+                execute(InsertHistoryLambda(viewModel))
 
             } else {
-                launch(LoadHistoryLambda(viewModel)).apply {
+                execute(LoadHistoryLambda(viewModel)).apply {
                     onSuccess(SyncHistoryFieldsLambda(viewModel))
-                    onError(ThrowableLogLambda())
+                    onError(throwableLog)
                 }
             }
         }

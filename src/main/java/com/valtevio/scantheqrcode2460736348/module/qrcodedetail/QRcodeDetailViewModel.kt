@@ -14,14 +14,20 @@ import androidx.room.Room
 import org.koin.java.KoinJavaComponent
 
 import api.MainApi
-import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.permission.PermissionHelper
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseViewModel
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 import com.valtevio.scantheqrcode2460736348.util.MediaStoreUtil
+import callback.PermissionSubscriber
 import constant.PermissionConstants
+import reactive.PermissionObservable
+import rx.internal.util.ObserverSubscriber
+import rx.internal.util.ScalarSynchronousObservable
+import rxpermissions.PermissionRequestCall
+import rxpermissions.RxPermissionsFragment
+import rxpermissions.RxPermissionsHelper
 import toast.ToastHelper
 
 import java.util.Arrays
@@ -36,23 +42,28 @@ class QRcodeDetailViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val intentType = bundle.getString("INTENT_TYPE")
-    val intentStr1 = bundle.getString("INTENT_STR1")
-    val intentStr2 = bundle.getString("INTENT_STR2")
-    var intentUrl = bundle.getString("INTENT_URL")
+    val type = bundle.getString("INTENT_TYPE")
+    val text1 = bundle.getString("INTENT_STR1")
+    val text2 = bundle.getString("INTENT_STR2")
+    var url = bundle.getString("INTENT_URL")
     /**
      * getLong returns 0 when "INTENT_ID" is absent, so a later lookup by id then uses 0.
      */
-    val intentId = bundle.getLong("INTENT_ID")
+    val historyId = bundle.getLong("INTENT_ID")
 
-    var bitmap: Bitmap? = null
+    var qrBitmap: Bitmap? = null
     var savePath: String? = null
     /**
      * Starts as an empty row; loading by id overwrites it with whatever getById returns.
      */
-    var mHistoryInfo: HistoryInfo? = HistoryInfo()
+    var historyInfo: HistoryInfo? = HistoryInfo()
 
     val showProgress = ObservableBoolean(true)
+
+    /**
+     * Whether the second text line is shown; the text type hides it.
+     */
+    val enabled = ObservableBoolean(true)
 
     /**
      * The bitmap must already be set or the !! throws. Each save gets a fresh millisecond
@@ -60,21 +71,21 @@ class QRcodeDetailViewModel(
      */
     fun saveImage(context: Context, saveType: String) {
         val s = ImageFileUtils.saveBitmap(
-            bitmap!!, context, "/" + System.currentTimeMillis() + ".png"
+            qrBitmap!!, context, "/" + System.currentTimeMillis() + ".png"
         )
         // A null result means the write failed; the toast appears only for SAVE_TYPE_SHOW, so
         // other callers get no feedback.
         if (s == null) {
-            if (saveType == "SAVE_TYPE_SHOW") ToastHelper.showToast(context, "保存失败")
+            if (saveType == "SAVE_TYPE_SHOW") ToastHelper.show(context, "保存失败")
         } else {
             savePath = s
             // The path goes onto the history row before the update so the stored record points at
             // the new file.
-            mHistoryInfo?.let {
+            historyInfo?.let {
                 it.savePath = s
             }
 
-            CoroutineTask.onSuccess(launch {
+            execute {
                 // Create the shared database on first use
                 if (HistoryDatabase.instance == null) {
                     // The second null check inside the lock keeps two threads from each building a
@@ -89,11 +100,11 @@ class QRcodeDetailViewModel(
                         }
                     }
                 }
-                // Throws if a load has set mHistoryInfo to null.
-                HistoryDatabase.instance!!.historyDao.update(mHistoryInfo!!)
-            }) {
+                // Throws if a load has set historyInfo to null.
+                HistoryDatabase.instance!!.historyDao.update(historyInfo!!)
+            }.onSuccess {
                 // Shown only after the update finishes, and again only for SAVE_TYPE_SHOW.
-                if (saveType == "SAVE_TYPE_SHOW") ToastHelper.showToast(context, "保存成功")
+                if (saveType == "SAVE_TYPE_SHOW") ToastHelper.show(context, "保存成功")
             }
         }
     }
@@ -106,9 +117,9 @@ class QRcodeDetailViewModel(
         if (savePath == null) {
 
             // 检测权限
-            var fragment = activity.fragmentManager.findFragmentByTag("RxPermissions") as eb.e_2?
+            var fragment = activity.fragmentManager.findFragmentByTag("RxPermissions") as RxPermissionsFragment?
             if (fragment == null) {
-                fragment = eb.e_2()
+                fragment = RxPermissionsFragment()
                 val fragmentManager = activity.fragmentManager
                 // Running pending transactions attaches the fragment now, so its activity is ready
                 // for the checks below.
@@ -118,7 +129,7 @@ class QRcodeDetailViewModel(
 
             var hasPermission = true
             // Every permission must be granted; the loop stops at the first missing one.
-            for (permission in PermissionConstants.dangerousPermission) {
+            for (permission in PermissionConstants.PERMISSIONS) {
                 if (fragment.activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     hasPermission = false
                     break
@@ -128,7 +139,7 @@ class QRcodeDetailViewModel(
             if (!hasPermission) {
                 PermissionHelper.requestPermissions(
                     activity,
-                    PermissionConstants.dangerousPermission.toList(),
+                    PermissionConstants.PERMISSIONS.toList(),
                     "权限说明：获取此权限仅用来保存二维码到您的手机，若拒绝该功能将无法使用。",
                     "未授予权限将无法使用该功能"
                 ) {
@@ -140,15 +151,15 @@ class QRcodeDetailViewModel(
             }
         } else {
             // A non-null result means the earlier saved image still exists.
-            if (MediaStoreUtil.queryByUri(activity, Uri.parse(savePath)) != null) {
-                ToastHelper.showToast(activity, "该二维码已存在")
+            if (MediaStoreUtil.getImagePath(activity, Uri.parse(savePath)) != null) {
+                ToastHelper.show(activity, "该二维码已存在")
                 return
             }
-            val rxPermissions = eb.d_2(activity)
+            val rxPermissions = RxPermissionsHelper(activity)
 
             var hasPermission = true
-            PermissionConstants.dangerousPermission.forEach {
-                if (!rxPermissions.a(it)) {
+            PermissionConstants.PERMISSIONS.forEach {
+                if (!rxPermissions.isGranted(it)) {
                     hasPermission = false
                     // return@forEach moves on to the next element instead of ending the loop; the
                     // result is the same because the flag only ever turns false.
@@ -158,15 +169,15 @@ class QRcodeDetailViewModel(
 
             if (!hasPermission) {
                 val permissions = Arrays.copyOf(
-                    PermissionConstants.dangerousPermission,
-                    PermissionConstants.dangerousPermission.size
+                    PermissionConstants.PERMISSIONS,
+                    PermissionConstants.PERMISSIONS.size
                 )
                 @Suppress("UNCHECKED_CAST")
-                val observable = eb.b(rxPermissions, permissions)
-                    .call(rx.internal.util.k_2<Any?>(null)) as qc.a_2<Boolean>
-                val observer = object : qc.b<Boolean> {
+                val observable = PermissionRequestCall(rxPermissions, permissions)
+                    .call(ScalarSynchronousObservable.create<Any?>(null)) as PermissionObservable<Boolean>
+                val observer = object : PermissionSubscriber<Boolean> {
                     override fun onError(e: Throwable?) {
-                        ToastHelper.showToast(activity, "未授予权限将无法使用该功能")
+                        ToastHelper.show(activity, "未授予权限将无法使用该功能")
                     }
 
                     // The save runs when the stream completes; onNext values are not looked at.
@@ -177,14 +188,12 @@ class QRcodeDetailViewModel(
                     override fun onNext(t: Boolean?) {
                     }
                 }
-                observable.c(rx.internal.util.c_2(observer))
+                observable.subscribe(ObserverSubscriber(observer))
                 return
             }
         }
         // Reached only when every permission was already granted.
         saveImage(activity, saveType)
     }
-
-    fun getType(): String? = intentType
 
 }

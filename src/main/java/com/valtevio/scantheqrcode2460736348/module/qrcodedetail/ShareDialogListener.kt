@@ -19,7 +19,7 @@ class ShareDialogListener(
         val fragment = parent
         // The target package is checked first so nothing is sent to an app that is not installed.
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mm")) {
-            ToastHelper.showFragmentToast(fragment, "请先安装微信")
+            ToastHelper.show(fragment, "请先安装微信")
             return
         }
         // Names an explicit package and activity, and resolves the saved content uri to a file
@@ -32,14 +32,13 @@ class ShareDialogListener(
                 fragment.activity!!,
                 fragment.viewModel.savePath!!.toUri()
             ),
-            8
         )
     }
 
     override fun onSecondAction() {
         val fragment = parent
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mobileqq")) {
-            ToastHelper.showFragmentToast(fragment, "请先安装QQ")
+            ToastHelper.show(fragment, "请先安装QQ")
             return
         }
         ImageShareUtils.shareImage(
@@ -50,14 +49,13 @@ class ShareDialogListener(
                 fragment.activity!!,
                 fragment.viewModel.savePath!!.toUri()
             ),
-            8
         )
     }
 
     override fun onThirdAction() {
         val fragment = parent
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mm")) {
-            ToastHelper.showFragmentToast(fragment, "请先安装微信")
+            ToastHelper.show(fragment, "请先安装微信")
             return
         }
         ImageShareUtils.shareImage(
@@ -68,7 +66,6 @@ class ShareDialogListener(
                 fragment.activity!!,
                 fragment.viewModel.savePath!!.toUri()
             ),
-            8
         )
     }
 
@@ -81,7 +78,6 @@ class ShareDialogListener(
             null,
             null,
             fragment.viewModel.savePath!!,
-            14
         )
     }
 }

@@ -1,14 +1,16 @@
 package com.valtevio.scantheqrcode2460736348.module.qrcodedetail
 
+import kotlinx.coroutines.CoroutineScope
+
 class SyncHistoryFieldsLambda(
     private val model: QRcodeDetailViewModel
-) {
+) : suspend (CoroutineScope, Unit) -> Unit {
 
     /**
      * Copies the loaded row's path and url; a null row clears both.
      */
-    suspend operator fun invoke() {
-        model.savePath = model.mHistoryInfo?.savePath
-        model.intentUrl = model.mHistoryInfo?.url
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
+        model.savePath = model.historyInfo?.savePath
+        model.url = model.historyInfo?.url
     }
 }

@@ -8,7 +8,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScanResultAllFragment : MYBaseFragment<FragmentScanResultAllBinding, ScanResultAllViewModel>() {
 
-    override val viewModel: ScanResultAllViewModel by viewModel()
+    private val scanResultAllViewModel: ScanResultAllViewModel by viewModel()
+    override fun getViewModel(): ScanResultAllViewModel = scanResultAllViewModel
     var scanResult: String? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -17,7 +18,7 @@ class ScanResultAllFragment : MYBaseFragment<FragmentScanResultAllBinding, ScanR
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("扫描结果")
+        topBar?.setTitle("扫描结果")
         scanResult = arguments?.getString("INTENT_SCAN_RESULT").also {
             viewModel.scanResult = it
             if (it!!.contains("http")) {

@@ -4,13 +4,15 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentScanResultBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
-import hc.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScanResultFragment : MYBaseFragment<FragmentScanResultBinding, BaseViewModel>() {
-    override val viewModel: ScanResultViewModel by viewModel {
-        b.a(arguments)
+    val viewModel: ScanResultViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

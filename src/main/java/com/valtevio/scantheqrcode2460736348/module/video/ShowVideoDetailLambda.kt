@@ -2,7 +2,7 @@ package com.valtevio.scantheqrcode2460736348.module.video
 
 import androidx.fragment.app.Fragment
 
-import com.google.android.gms.internal.mlkit_vision_common.w1_2
+import com.google.android.gms.internal.mlkit_vision_common.FileSizeUtil
 import com.valtevio.scantheqrcode2460736348.data.bean.PostData
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 
@@ -12,7 +12,7 @@ class ShowVideoDetailLambda(private val fragment: Fragment, private val viewMode
         // Opens the detail page with the name and size lines. A null postData passes a null url.
         QRcodeDetailFragment.DetailLauncher.launchDetail(
             fragment,"视频","视频名称："+viewModel.fileName.get(),"视频大小："+
-                    w1_2.m(viewModel.videoPath),postData?.url
+                    FileSizeUtil.getFormattedSize(viewModel.videoPath),postData?.url
         )
     }
 }

@@ -8,6 +8,6 @@ class SubmitPostLambda(private val viewModel: VideoViewModel, private val postBo
      * Returns whatever the api gives for postBody, null included.
      */
     suspend operator fun invoke(): PostData? {
-        return viewModel.api.post(postBody)
+        return viewModel.mainApi.post(postBody)
     }
 }

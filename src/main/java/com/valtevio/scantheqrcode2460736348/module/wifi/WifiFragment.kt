@@ -6,9 +6,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WifiFragment() : MYBaseFragment() {
+class WifiFragment() : MYBaseFragment<FragmentWifiBinding, BaseViewModel>() {
 
     /**
      * Koin supplies this view model, and getViewModel hands the same instance to the base
@@ -33,7 +33,7 @@ class WifiFragment() : MYBaseFragment() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // An input is filled only when its initial value is non-null.
         initialName?.let { binding.etName.setText(it) }

@@ -6,7 +6,7 @@ import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 
 /**
- * The row layout comes from i(), and submitted lists are compared with the diff callback.
+ * The row layout comes from getLayoutId(), and submitted lists are compared with the diff callback.
  */
 class HistoryAdapter(
     diff: DiffUtil.ItemCallback<HistoryInfo>,
@@ -14,17 +14,11 @@ class HistoryAdapter(
 ) : CommonAdapter<HistoryInfo>(
     24,
     18,
-    0,
-    0,
-    472,
     diff,
-    listener,
-    null,
-    null,
-    null
+    listener
 ) {
 
-    override fun i(): Int {
-        return R.layout.item_history
+    override fun getLayoutId(): Int {
+        return R.layout.item_history_info
     }
 }

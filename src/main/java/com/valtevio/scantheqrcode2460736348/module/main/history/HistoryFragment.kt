@@ -8,19 +8,19 @@ import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentHistoryBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows history records; the view model calls back through HistoryActionListener whenever it has
  * replaced historyList.
  */
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>(), HistoryViewModel.HistoryActionListener {
-    private val viewModel by viewModel<HistoryViewModel>()
+    private val historyViewModel by viewModel<HistoryViewModel>()
     private var adapter: HistoryAdapter? = null
 
-    override fun u(): HistoryViewModel {
+    override fun getViewModel(): HistoryViewModel {
 
-        return viewModel
+        return historyViewModel
     }
 
     override fun onListChanged() {
@@ -42,23 +42,23 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // Set before the load starts so the completion block's listener?.getList() reaches this
         // fragment.
         viewModel.listener = this
-        n().viewModel = viewModel
-        n().page = this
-        n().lifecycleOwner = this
-        n?.m("")
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+        topBar?.setTitle("")
         val diff = ListHelper.getSimpleItemCallback<HistoryInfo>()
         val listener = HistoryItemClickListener(this)
         // Until this runs, adapter is null and the callbacks skip submitList.
         adapter = HistoryAdapter(diff, listener)
-        n().recyclerView.adapter = adapter
-        n().recyclerView.layoutManager = LinearLayoutManager(context)
+        getBinding().recyclerView.adapter = adapter
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(context)
         val model = viewModel
         // Load all history records, then update the empty state and the list
-        com.welsalia.base.coroutine.a_2.d(BaseViewModel.b(model) {
+        model.execute {
             val list = HistoryDatabase.getInstance().getHistoryDao().getAll()
             model.historyList.clear()
             model.historyList.addAll(list)
-        }) {
+        }.onSuccess {
             // Exactly one of the empty view and the list ends up visible.
             if (model.historyList.isEmpty()) {
                 model.emptyVisible.set(true)

@@ -16,11 +16,11 @@ class HistoryItemClickListener(
     override fun onItemChildClick(parent: View, view: View, info: HistoryInfo, position: Int) {
         when (view.id) {
 
-            R.id.ivCheck -> {
-                // Outside selection mode the icon opens the detail screen; type and str1 must be
+            R.id.item -> {
+                // Outside selection mode the row opens the detail screen; type and str1 must be
                 // non-null or !! throws.
-                if (fragment.u().modeText.get() == "管理") {
-                    QRcodeDetailFragment.launch(
+                if (fragment.getViewModel().modeText.get() == "管理") {
+                    QRcodeDetailFragment.launchDetail(
                         fragment,
                         info.type!!,
                         info.str1!!,
@@ -29,7 +29,7 @@ class HistoryItemClickListener(
                         info.id
                     )
                 } else {
-                    // In selection mode the icon toggles this item instead.
+                    // In selection mode the row toggles this item instead.
                     val checked = info.selected.get()
                     if (checked) {
                         info.selected.set(false)
@@ -39,21 +39,21 @@ class HistoryItemClickListener(
                     // hasSelection is recomputed over the whole list, so deselecting the last
                     // selected item clears it.
                     var anySelected = false
-                    for (h in fragment.u().historyList) {
+                    for (h in fragment.getViewModel().historyList) {
                         if (h.selected.get()) {
                             anySelected = true
                         }
                     }
                     if (anySelected) {
-                        fragment.u().hasSelection.set(true)
+                        fragment.getViewModel().hasSelection.set(true)
                     } else {
-                        fragment.u().hasSelection.set(false)
+                        fragment.getViewModel().hasSelection.set(false)
                     }
                 }
             }
 
-            // Tapping the row body toggles selection whatever modeText holds.
-            R.id.ctlItem -> {
+            // Tapping the selection mark toggles selection whatever modeText holds.
+            R.id.imgSelect -> {
                 val checked = info.selected.get()
                 if (checked) {
                     info.selected.set(false)
@@ -61,15 +61,15 @@ class HistoryItemClickListener(
                     info.selected.set(true)
                 }
                 var anySelected = false
-                for (h in fragment.u().historyList) {
+                for (h in fragment.getViewModel().historyList) {
                     if (h.selected.get()) {
                         anySelected = true
                     }
                 }
                 if (anySelected) {
-                    fragment.u().hasSelection.set(true)
+                    fragment.getViewModel().hasSelection.set(true)
                 } else {
-                    fragment.u().hasSelection.set(false)
+                    fragment.getViewModel().hasSelection.set(false)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseViewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class HistoryViewModel(
     app: Application,
@@ -48,7 +48,7 @@ class HistoryViewModel(
         // Written in the background block and read in the completion block to choose between
         // refreshing and a toast.
         var hasSelect = false
-        com.welsalia.base.coroutine.a_2.d(BaseViewModel.b(this) {
+        execute {
             for (item in historyList) {
                 if (item.selected.get()) {
                     hasSelect = true
@@ -57,7 +57,7 @@ class HistoryViewModel(
             }
             // With nothing selected the reload is skipped and the completion block shows a toast.
             if (!hasSelect) {
-                return@b
+                return@execute
             }
             // Reload under the current filter so the list after deletion still matches it.
             val newList = if (filterType.get() == "全部") {
@@ -68,7 +68,7 @@ class HistoryViewModel(
             }
             historyList.clear()
             historyList.addAll(newList)
-        }) {
+        }.onSuccess {
             if (hasSelect) {
                 // A delete that removed something leaves selection mode and clears the selection
                 // flag.

@@ -14,17 +14,17 @@ class TypeSelectHandler(
         // The same angle the view gets when the dialog is cancelled.
         view.rotation = 270f
         // Set before the query so a later deleteSelected reloads under this type.
-        fragment.u().filterType.set(type)
-        val model = fragment.u()
+        fragment.getViewModel().filterType.set(type)
+        val model = fragment.getViewModel()
         // Query the records of the chosen type, then show them
-        com.welsalia.base.coroutine.a_2.d(BaseViewModel.b(model) {
+        model.execute {
             // "全部" loads every record; other values go to getByType.
             if (type == "全部") {
                 HistoryDatabase.getInstance().getHistoryDao().getAll()
             } else {
                 HistoryDatabase.getInstance().getHistoryDao().getByType(type)
             }
-        }) { list ->
+        }.onSuccess { list ->
             model.historyList.clear()
             model.historyList.addAll(list)
             if (model.historyList.isEmpty()) {

@@ -7,12 +7,12 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentHistoryListBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryListFragment : MYBaseListFragment<FragmentHistoryListBinding, HistoryListViewModel, HistoryInfo>() {
 
-    private val  viewModel: HistoryListViewModel by  viewModel()
-    override fun createViewModel(): BaseViewModel = viewModel
+    private val  historyListViewModel: HistoryListViewModel by  viewModel()
+    override fun getViewModel(): HistoryListViewModel = historyListViewModel
 
     override val pageAdapter = createPageAdapter(18, 0, null)
 
@@ -24,7 +24,7 @@ class HistoryListFragment : MYBaseListFragment<FragmentHistoryListBinding, Histo
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         viewModel.reload()
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.page = this
 
     }

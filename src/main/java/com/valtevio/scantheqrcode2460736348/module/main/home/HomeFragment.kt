@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.permission.requirePermission
+import com.welsalia.permission.PermissionHelper
 import com.google.zxing.integration.android.IntentIntegrator
 import com.valtevio.scantheqrcode2460736348.data.query.RetrofitRepository
 import com.valtevio.scantheqrcode2460736348.data.query.query_Info.WifiInfo
@@ -14,7 +14,7 @@ import com.valtevio.scantheqrcode2460736348.databinding.FragmentHomeBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.module.scanresult.ScanResultAllFragment
 import com.valtevio.scantheqrcode2460736348.module.scanresult.ScanResultFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.util.Objects
 
@@ -25,7 +25,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         const val DEFAULT_CODE = 0
     }
 
-    override val viewModel by viewModel<HomeViewModel>()
+    private val homeViewModel by viewModel<HomeViewModel>()
+    override fun getViewModel(): HomeViewModel = homeViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -54,7 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // Contents is null when the scan ends without a code, such as on back press, so only a
             // toast is shown.
             if (contents == null) {
-                ToastHelper.showToast(this, "未获取条码，请重试~")
+                ToastHelper.show(this, "未获取条码，请重试~")
             } else {
                 // scanType is set in showScanTool before the scan starts, so the result follows
                 // the mode the user picked. Any value other than 1, 2 or 3 does nothing.
@@ -80,37 +81,37 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         val wifiInfo = WifiInfo(map["T"] ?: "", map["P"] ?: "", map["S"] ?: "", map["H"]?.toBoolean() ?: false)
                         wifiInfo.toString()
                         val scanType = viewModel.scanType.value!!
-                        IntentStarter.startFragment(IntentStarter(this).also {
+                        IntentStarter(this).also {
                             // Both result keys are always put, and only one of them is non-null:
                             // PIECE for mode 1, STRIP for mode 2.
                             it.put("INTENT_SCAN_RESULT_PIECE", null)
                             it.put("INTENT_SCAN_RESULT_STRIP", wifiInfo)
                             it.put("INTENT_SCAN_TYPE", scanType)
-                        }, ScanResultFragment::class.java)
+                        }.startFragment(ScanResultFragment::class.java)
 
                     }
                     1 -> {
                         // The result screen opens only from the success callback, so a failed
                         // fetch navigates nowhere.
-                        Coroutine.onSuccess(BaseViewModel.execute(viewModel) {
+                        viewModel.execute {
                             RetrofitRepository.fetchEnterpriseInfo(contents)
-                        }) { data ->
+                        }.onSuccess { data ->
 
                             Objects.toString(data)
 
                             val scanType = viewModel.scanType.value!!
-                            IntentStarter.startFragment(IntentStarter(this@HomeFragment).also {
+                            IntentStarter(this@HomeFragment).also {
                                 it.put("INTENT_SCAN_RESULT_PIECE", data)
                                 it.put("INTENT_SCAN_RESULT_STRIP", null)
                                 it.put("INTENT_SCAN_TYPE", scanType)
-                            }, ScanResultFragment::class.java)
+                            }.startFragment(ScanResultFragment::class.java)
 
                         }
                     }
                     3 -> {
-                        IntentStarter.startFragment(IntentStarter(this).also {
+                        IntentStarter(this).also {
                             it.put("INTENT_SCAN_RESULT", contents)
-                        }, ScanResultAllFragment::class.java)
+                        }.startFragment(ScanResultAllFragment::class.java)
                     }
                 }
             }
@@ -135,10 +136,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     it.setOrientationLocked(false)
                     when (scanToolType) {
                         2 -> {
-                            it.setDesiredBarcodeFormats(IntentIntegrator.h)
+                            it.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE)
                         }
                         1 -> {
-                            it.setDesiredBarcodeFormats(IntentIntegrator.f)
+                            it.setDesiredBarcodeFormats(IntentIntegrator.PRODUCT_CODE_TYPES)
                         }
                         3 -> {
                             // The cast picks the Collection overload over the vararg one. Null
@@ -151,7 +152,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
             when (scanToolType) {
                 2 -> {
-                    requireActivity().requirePermission(Manifest.permission.CAMERA,
+                    PermissionHelper.requestPermissions(requireActivity(), listOf(Manifest.permission.CAMERA),
                         "相机权限说明：\n" +
                                 "获取相机权限用于打开摄像头,未获得权限无法使用上述功能",
                         "您已拒绝该权限"
@@ -160,7 +161,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                 }
                 1 -> {
-                    requireActivity().requirePermission(Manifest.permission.CAMERA,
+                    PermissionHelper.requestPermissions(requireActivity(), listOf(Manifest.permission.CAMERA),
                         "相机权限说明：\n" +
                                 "获取相机权限用于打开摄像头,未获得权限无法使用上述功能",
                         "您已拒绝该权限"
@@ -169,7 +170,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                 }
                 3 -> {
-                    requireActivity().requirePermission(Manifest.permission.CAMERA,
+                    PermissionHelper.requestPermissions(requireActivity(), listOf(Manifest.permission.CAMERA),
                         "相机权限说明：\n" +
                                 "获取相机权限用于打开摄像头,未获得权限无法使用上述功能",
                         "您已拒绝该权限"

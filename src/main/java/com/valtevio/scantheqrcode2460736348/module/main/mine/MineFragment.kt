@@ -5,13 +5,14 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtils
 import com.anythink.nativead.api.ATNativeAdView
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.valtevio.scantheqrcode2460736348.databinding.FragmentMineBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, BaseViewModel>() {
 
     private val mViewModel by viewModel<MineViewModel>()
 
@@ -30,9 +31,9 @@ class MineFragment : AhzyMineFragment() {
         val activity: FragmentActivity = requireActivity()
         val native_my_ad: ATNativeAdView = mViewBinding.adContainer
         //广告开关打开且非免广告用户时，展示信息流广告
-        if (AdOptionUtil.isAdEnabled()) {
-            if (!AhzyLib.isAdFree(activity) && AdOptionUtil.isSwitchOn("native_my_ad")) {
-                NativeAdHelper.show(NativeAdHelper(activity), "", native_my_ad)
+        if (AdSwitchUtils.isAdEnabled()) {
+            if (!CommonLib.isAdFree(activity) && AdSwitchUtils.isSwitchOn("native_my_ad")) {
+                NativeAdHelper(activity).show("", native_my_ad)
             }
         }
     }

@@ -1,0 +1,248 @@
+package com.valtevio.scantheqrcode2460736348.databinding
+
+import adapter.ViewUtils
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.valtevio.scantheqrcode2460736348.BR
+import android.content.Intent
+import com.valtevio.scantheqrcode2460736348.module.file.FileFragment
+import com.valtevio.scantheqrcode2460736348.module.file.FileViewModel
+import com.valtevio.scantheqrcode2460736348.module.file.ReportErrorLambda
+import com.valtevio.scantheqrcode2460736348.module.file.UploadQrFileLambda
+import com.valtevio.scantheqrcode2460736348.module.file.uploadName
+import toast.ToastHelper
+import java.util.UUID
+
+/**
+ * Binds fragment_file: the pick area (slot 1) and its icon and text (slots 2, 3), the picked name
+ * (slot 4, shown once a file is picked) and the make button (slot 5). isFileChosen, fileName,
+ * buttonText and iconRes are watched in local field slots 0 to 3.
+ */
+open class FragmentFileBindingImpl private constructor(
+        component: DataBindingComponent?, root: View, os: Array<Any?>
+) : FragmentFileBinding(component, root, 4) {
+    /**
+     * Dirty bits: 0x1 viewModel.isFileChosen, 0x2 viewModel.fileName, 0x4 viewModel.buttonText, 0x8
+     * viewModel.iconRes, 0x10 page, 0x20 view model, 0x40 rebind everything.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: LinearLayout
+    private val mboundView1: LinearLayout
+    private val mboundView2: ImageView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private var mPageOnClickPickAndroidViewViewOnClickListener: PickFileClickListener? = null
+    private var mPageOnClickUploadAndroidViewViewOnClickListener: UploadFileClickListener? = null
+
+    init {
+        mboundView0 = os[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = os[1] as LinearLayout
+        mboundView1.setTag(null)
+        mboundView2 = os[2] as ImageView
+        mboundView2.setTag(null)
+        mboundView3 = os[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = os[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = os[5] as TextView
+        mboundView5.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds)) {}
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (19 == variableId) {
+            setPage(variable as FileFragment?)
+        } else if (24 == variableId) {
+            setViewModel(variable as FileViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(Page: FileFragment?) {
+        mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: FileViewModel?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x20L
+        }
+        notifyPropertyChanged(24)
+        super.requestRebind()
+    }
+
+    /**
+     * Slots 0 to 3 are isFileChosen, fileName, buttonText and iconRes; only whole-value changes
+     * (BR._all) count.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId in 0..3 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or (1L shl localFieldId)
+            }
+            return true
+        }
+        return false
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val Page = mPage
+        val ViewModel = mViewModel
+        var viewModelChosenGet = false
+        var viewModelFileNameGet: String? = null
+        var viewModelButtonTextGet: String? = null
+        var viewModelIconGet = 0
+        var pageOnClickPick: PickFileClickListener? = null
+        var pageOnClickUpload: UploadFileClickListener? = null
+        if (dirtyFlags and 0x61L != 0L) {
+            val viewModelChosen: ObservableBoolean? = ViewModel?.isFileChosen
+            updateRegistration(0, viewModelChosen)
+            viewModelChosenGet = viewModelChosen?.get() ?: false
+        }
+        if (dirtyFlags and 0x62L != 0L) {
+            val viewModelFileName: ObservableField<String>? = ViewModel?.fileName
+            updateRegistration(1, viewModelFileName)
+            viewModelFileNameGet = viewModelFileName?.get()
+        }
+        if (dirtyFlags and 0x64L != 0L) {
+            val viewModelButtonText: ObservableField<String>? = ViewModel?.buttonText
+            updateRegistration(2, viewModelButtonText)
+            viewModelButtonTextGet = viewModelButtonText?.get()
+        }
+        if (dirtyFlags and 0x68L != 0L) {
+            val viewModelIcon: ObservableField<Int>? = ViewModel?.iconRes
+            updateRegistration(3, viewModelIcon)
+            viewModelIconGet = ViewDataBinding.safeUnbox(viewModelIcon?.get())
+        }
+        // Page or view model replaced, or a full rebind (0x70): the listeners are repointed.
+        if (dirtyFlags and 0x70L != 0L) {
+            if (Page != null && ViewModel != null) {
+                var pickListener = mPageOnClickPickAndroidViewViewOnClickListener
+                if (pickListener == null) {
+                    pickListener = PickFileClickListener()
+                    mPageOnClickPickAndroidViewViewOnClickListener = pickListener
+                }
+                pageOnClickPick = pickListener.setValue(Page)
+                var uploadListener = mPageOnClickUploadAndroidViewViewOnClickListener
+                if (uploadListener == null) {
+                    uploadListener = UploadFileClickListener()
+                    mPageOnClickUploadAndroidViewViewOnClickListener = uploadListener
+                }
+                pageOnClickUpload = uploadListener.setValue(Page, ViewModel)
+            }
+            ViewUtils.bindClickListener(mboundView1, pageOnClickPick)
+            ViewUtils.bindClickListener(mboundView2, pageOnClickPick)
+            ViewUtils.bindClickListener(mboundView3, pageOnClickPick)
+            ViewUtils.bindClickListener(mboundView5, pageOnClickUpload)
+        }
+        if (dirtyFlags and 0x61L != 0L) {
+            ViewUtils.setVisibleOrGone(mboundView4, viewModelChosenGet)
+        }
+        if (dirtyFlags and 0x62L != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, viewModelFileNameGet)
+        }
+        if (dirtyFlags and 0x64L != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, viewModelButtonTextGet)
+        }
+        if (dirtyFlags and 0x68L != 0L) {
+            mboundView2.setImageResource(viewModelIconGet)
+        }
+    }
+
+    /**
+     * 添加文件: opens the system file picker; FileFragment.onActivityResult takes request code 1.
+     */
+    class PickFileClickListener : View.OnClickListener {
+        private var value: FileFragment? = null
+
+        override fun onClick(arg0: View) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.type = "*/*"
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
+            value!!.startActivityForResult(intent, 1)
+        }
+
+        fun setValue(value: FileFragment?): PickFileClickListener? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    /**
+     * 生成二维码: gets an upload token for the picked file's object name, uploads it
+     * (UploadQrFileLambda); the upload callback posts the record and opens the 文件 detail.
+     */
+    class UploadFileClickListener : View.OnClickListener {
+        private var page: FileFragment? = null
+        private var viewModel: FileViewModel? = null
+
+        override fun onClick(arg0: View) {
+            val page = this.page!!
+            val viewModel = this.viewModel!!
+            if (!viewModel.fileChosen) {
+                ToastHelper.show(page, "请先添加文件")
+                return
+            }
+            // The object name is this hex plus the file's extension.
+            val hex = UUID.randomUUID().toString().replace("-", "")
+            viewModel.execute {
+                viewModel.uploadName(hex)
+            }.onSuccess { token ->
+                UploadQrFileLambda(hex, viewModel, page).invoke(this, token.toString())
+            }.onError(ReportErrorLambda())
+        }
+
+        fun setValue(page: FileFragment?, viewModel: FileViewModel?): UploadFileClickListener? {
+            this.page = page
+            this.viewModel = viewModel
+            return if (page == null || viewModel == null) null else this
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

@@ -1,0 +1,37 @@
+package com.welsalia.base.arch.list
+
+import androidx.fragment.app.Fragment
+import com.valtevio.scantheqrcode2460736348.data.bean.PostBody
+import com.valtevio.scantheqrcode2460736348.module.video.ShowVideoDetailLambda
+import com.valtevio.scantheqrcode2460736348.module.video.SubmitPostLambda
+import com.valtevio.scantheqrcode2460736348.module.video.ThrowableLogLambda
+import com.valtevio.scantheqrcode2460736348.module.video.VideoViewModel
+import i9.b
+import org.json.JSONObject
+import r9.v_2
+import java.io.File
+
+/**
+ * Upload completion of the video page (app code): the video counterpart of FileUploadCallback.
+ */
+class VideoUploadCallback(private val viewModel: VideoViewModel, private val fragment: Fragment) :
+    v_2 {
+    /**
+     * Only a successful upload is posted; the posted record's url then opens the detail page.
+     */
+    override fun a(key: String?, result: b?, json: JSONObject?) {
+        if (result != null && result.f()) {
+            val url = "http://cdn.files.example/$key"
+            // File.length() gives 0 when the path does not exist.
+            val size = File(viewModel.videoPath ?: "").length()
+            val postBody = PostBody("2", url, viewModel.fileName.get()!!, size.toString())
+            viewModel.execute {
+                SubmitPostLambda(viewModel, postBody)()
+            }.onSuccess {
+                ShowVideoDetailLambda(fragment, viewModel)(it)
+            }.onError {
+                ThrowableLogLambda()(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * EventBus event asking the main screen to change its tab.
+ */
+class ChangeTabEvent
