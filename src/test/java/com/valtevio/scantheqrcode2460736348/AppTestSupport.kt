@@ -1,0 +1,57 @@
+package com.valtevio.scantheqrcode2460736348
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.FragmentHostActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import java.nio.file.Paths
+
+/** What the job tests share: the stand-in server, the main looper, and pages and activities started. */
+object AppTestSupport {
+    /** Starts the stand-in server on a free port and points the app's settings at it. */
+    fun startServer(): StubServer {
+        val server = StubServer(0, Paths.get("stubs/server"))
+        System.setProperty("api.base.url", server.baseUrl())
+        System.setProperty("upload.url", server.baseUrl() + "upload")
+        System.setProperty("translation.url", server.baseUrl() + "translate")
+        return server
+    }
+
+    /** Runs the main looper (and waits for work on other threads) until the condition holds. */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return condition()
+    }
+
+    /** Opens a page the way IntentStarter.startFragment does: in the host activity, with the extras as arguments. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> openPage(page: Class<F>, extras: Bundle = Bundle()): F {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+            .putExtras(extras).putExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS, page.name)
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag(page.name) as F
+    }
+
+    /** Opens the page that an activity started through IntentStarter (the next started activity's intent). */
+    fun openStartedPage(from: Activity): Fragment {
+        val intent = shadowOf(from).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get() as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.first()
+    }
+}
