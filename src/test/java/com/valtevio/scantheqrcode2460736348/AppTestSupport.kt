@@ -54,4 +54,38 @@ object AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.first()
     }
+
+    /** Gives the app mounted external storage and a MediaStore (TestMediaStore) for saving and finding images and videos. */
+    fun registerMediaStore(): TestMediaStore {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        return Robolectric.setupContentProvider(TestMediaStore::class.java, android.provider.MediaStore.AUTHORITY)
+    }
+
+    /** The text of the QR code in a bitmap (real pixels: the test class runs with GraphicsMode NATIVE). */
+    fun decodeQr(bitmap: android.graphics.Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+    }
+
+    /**
+     * Shows a TabHost's tab bar as Android does. Robolectric's ShadowTabHost.addTab puts each tab
+     * indicator into the TabHost itself, where it is not laid out as a tab bar and the app's tab
+     * marking (TabWidget.getChildTabViewAt) finds none; Android's TabHost puts it into the TabWidget,
+     * which gives it an equal share of the bar and a click that selects its tab. This moves them there,
+     * then sets the current tab again so that the app's own tab-change code marks it.
+     */
+    fun showTabBar(tabHost: android.widget.TabHost) {
+        val widget = tabHost.tabWidget
+        val content = generateSequence(widget as android.view.View) { it.parent as? android.view.View }.first { it.parent === tabHost }
+        val indicators = (0 until tabHost.childCount).map { tabHost.getChildAt(it) }.filter { it !== content }
+        for (indicator in indicators) {
+            tabHost.removeView(indicator)
+            indicator.layoutParams = android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+            widget.addView(indicator)
+        }
+        tabHost.currentTab = tabHost.currentTab
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

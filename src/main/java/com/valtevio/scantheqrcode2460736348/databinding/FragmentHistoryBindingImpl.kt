@@ -23,7 +23,7 @@ import com.valtevio.scantheqrcode2460736348.module.main.history.HistoryViewModel
 import com.valtevio.scantheqrcode2460736348.module.main.history.TypeSelectHandler
 
 /**
- * Binds fragment_history: the type filter (slot 1 and its label in slot 2, arrow img), 管理/取消
+ * Binds fragment_history: the type filter (slot 1 and its label in slot 2, arrow img), 管理/完成
  * (slot 3), the list or the empty text (slots 4, 5) and the delete button shown while selecting
  * (slot 6). filterType, modeText, listVisible, emptyVisible and selectMode are watched in local
  * field slots 0 to 4.
@@ -236,7 +236,7 @@ open class FragmentHistoryBindingImpl private constructor(
     }
 
     /**
-     * 管理 enters selection: every row shows its selection mark and 取消 leaves it again,
+     * 管理 enters selection: every row shows its selection mark and 完成 leaves it again,
      * clearing the marks and the selection.
      */
     class ManageClickListener : View.OnClickListener {
@@ -245,7 +245,7 @@ open class FragmentHistoryBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val viewModel = value!!
             if (viewModel.modeText.get() == "管理") {
-                viewModel.modeText.set("取消")
+                viewModel.modeText.set("完成")
                 viewModel.selectMode.set(true)
                 for (info in viewModel.historyList) {
                     info.showed.set(true)

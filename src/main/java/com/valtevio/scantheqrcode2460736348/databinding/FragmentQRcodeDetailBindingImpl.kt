@@ -275,7 +275,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             val activity: FragmentActivity = page.requireActivity()
             val dialog = ActionDialog(activity)
             val callback = ShareDialogListener(page)
-            dialog.setListener(callback)
+            dialog.listener = callback
             // Window colour, gravity and width are set before `show()`, giving a bottom sheet
             // across the full width.
             dialog.getWindow()?.let {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
+import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -38,9 +39,12 @@ class AppStart {
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val tabHost = activity.findViewById<TabHost>(android.R.id.tabhost)
+        // Robolectric's TabHost keeps the tab indicators out of the tab bar; put them where Android does.
+        AppTestSupport.showTabBar(tabHost)
         val tab = System.getProperty("start.tab", "")
         if (tab.isNotEmpty()) {
-            activity.findViewById<TabHost>(android.R.id.tabhost).currentTab = tab.toInt()
+            tabHost.currentTab = tab.toInt()
             shadowOf(Looper.getMainLooper()).idle()
         }
         val root = activity.window.decorView

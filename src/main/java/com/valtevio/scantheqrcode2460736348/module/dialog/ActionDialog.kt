@@ -17,11 +17,7 @@ class ActionDialog(context: FragmentActivity) : Dialog(
     /**
      * Taps do nothing while no listener is set.
      */
-    private var listener: ActionListener? = null
-
-    fun setListener(listener: ActionListener?) {
-        this.listener = listener
-    }
+    var listener: ActionListener? = null
 
     interface ActionListener {
         fun onFirstAction()
