@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.welsalia.base.arch.FragmentHostActivity
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,13 @@ object AppTestSupport {
         System.setProperty("upload.url", server.baseUrl() + "upload")
         System.setProperty("translation.url", server.baseUrl() + "translate")
         return server
+    }
+
+    /** Closes the history database and stops Koin, which MyApplication starts again for the next test. */
+    fun tearDown() {
+        HistoryDatabase.instance?.close()
+        HistoryDatabase.instance = null
+        stopKoin()
     }
 
     /** Runs the main looper (and waits for work on other threads) until the condition holds. */
@@ -66,7 +75,8 @@ object AppTestSupport {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val source = com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+        return com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source)),
+            mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true)).text
     }
 
     /**
@@ -86,6 +96,33 @@ object AppTestSupport {
             widget.addView(indicator)
         }
         tabHost.currentTab = tabHost.currentTab
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the shown view under [root] whose text is [text], then runs the main looper. */
+    fun click(root: android.view.View, text: String) {
+        val found = ArrayList<android.view.View>()
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.first { it.isShown && (it as android.widget.TextView).text.toString() == text }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A PNG file of black lines of text on white (real pixels under GraphicsMode NATIVE); its file uri. */
+    fun textImage(vararg lines: String): android.net.Uri {
+        val bitmap = android.graphics.Bitmap.createBitmap(900, 80 + 100 * lines.size, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { textSize = 56f }
+        lines.forEachIndexed { i, line -> canvas.drawText(line, 40f, 100f + 100 * i, paint) }
+        val file = java.io.File.createTempFile("picked", ".png", RuntimeEnvironment.getApplication().cacheDir)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return android.net.Uri.fromFile(file)
+    }
+
+    /** Answers the content picker (GET_CONTENT) that [activity] started last with [picked]. */
+    fun pickImage(activity: Activity, picked: android.net.Uri) {
+        val request = shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(picked))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -20,10 +20,7 @@ object QrCodeBitmapUtil {
      */
     fun createQrCode(content: String?): Bitmap? {
         if (content.isNullOrEmpty()) return null
-        val hints = mapOf(
-            EncodeHintType.CHARACTER_SET to "UTF-8",
-            EncodeHintType.MARGIN to 1
-        )
+        val hints = mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")
         val matrix = try {
             QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, SIZE, SIZE, hints)
         } catch (e: WriterException) {

@@ -20,7 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -32,9 +31,7 @@ import org.robolectric.shadows.ShadowToast
 class InputToQrTest {
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     private fun click(page: Fragment, text: String) {

@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
-import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import com.zhihu.matisse.ui.MatisseActivity
@@ -23,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,9 +40,7 @@ class UploadToQrTest {
     @After
     fun tearDown() {
         server.stop()
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     private fun click(page: Fragment, text: String) {

@@ -1,35 +1,19 @@
 package com.valtevio.scantheqrcode2460736348.data.db
 
-import android.app.Application
+import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryDatabaseTest {
-    @Before
-    fun setUp() {
-        stopKoin()
-        startKoin { androidContext(RuntimeEnvironment.getApplication() as Application) }
-        HistoryDatabase.instance = null
-    }
-
     @After
-    fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
-    }
+    fun tearDown() = AppTestSupport.tearDown()
 
     @Test
     fun historyRowsGoThroughTheDao() = runBlocking {

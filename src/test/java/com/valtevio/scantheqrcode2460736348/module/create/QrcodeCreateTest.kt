@@ -1,5 +1,6 @@
 package com.valtevio.scantheqrcode2460736348.module.create
 
+import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
@@ -13,14 +14,12 @@ import com.valtevio.scantheqrcode2460736348.AppTestSupport.decodeQr
 import com.valtevio.scantheqrcode2460736348.AppTestSupport.idleUntil
 import com.valtevio.scantheqrcode2460736348.AppTestSupport.registerMediaStore
 import com.valtevio.scantheqrcode2460736348.R
-import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,9 +46,7 @@ class QrcodeCreateTest {
 
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     private fun click(text: String) {

@@ -4,7 +4,6 @@ import android.widget.TabHost
 import android.widget.TextView
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import com.valtevio.scantheqrcode2460736348.R
-import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.create.QrcodeCreateFragment
 import com.valtevio.scantheqrcode2460736348.module.main.history.HistoryFragment
 import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
@@ -13,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,9 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class MainActivityTest {
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     @Test

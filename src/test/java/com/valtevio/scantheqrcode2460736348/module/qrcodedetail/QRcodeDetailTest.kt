@@ -1,5 +1,6 @@
 package com.valtevio.scantheqrcode2460736348.module.qrcodedetail
 
+import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,9 +48,7 @@ class QRcodeDetailTest {
 
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     /** The detail page as the app's callers open it (QRcodeDetailFragment.launchDetail from a page). */

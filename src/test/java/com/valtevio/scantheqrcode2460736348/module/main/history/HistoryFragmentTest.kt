@@ -1,5 +1,6 @@
 package com.valtevio.scantheqrcode2460736348.module.main.history
 
+import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,9 +46,7 @@ class HistoryFragmentTest {
 
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     private fun rows(page: HistoryFragment): List<View> {

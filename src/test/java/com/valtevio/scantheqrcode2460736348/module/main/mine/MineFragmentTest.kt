@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,9 +27,7 @@ import java.time.Duration
 class MineFragmentTest {
     @After
     fun tearDown() {
-        HistoryDatabase.instance?.close()
-        HistoryDatabase.instance = null
-        stopKoin()
+        AppTestSupport.tearDown()
     }
 
     /** The rows the list shows, top to bottom, each as its texts (type, first line, second line). */
@@ -73,7 +70,7 @@ class MineFragmentTest {
         assertEquals("V" + app.packageManager.getPackageInfo(app.packageName, 0).versionName, mine.mViewBinding.version.text.toString())
         assertEquals(0, mine.mViewBinding.adContainer.childCount)
 
-        ArrayList<View>().also { mine.requireView().findViewsWithText(it, "历史记录", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        AppTestSupport.click(mine.requireView(), "历史记录")
         val page = AppTestSupport.openStartedPage(mine.requireActivity()) as HistoryListFragment
         val saved = listOf(listOf("WiFi", "Home", "pw123456"), listOf("文本", "first", ""))
         assertTrue(AppTestSupport.idleUntil { shownRows(page) == saved })
