@@ -44,13 +44,6 @@ class TestMediaStore : ContentProvider() {
             row.put("_data", File(context!!.filesDir, "media/${row.getAsString("relative_path") ?: ""}/${row.getAsString("_display_name")}").path)
         }
         val item = ContentUris.withAppendedId(uri, db.insert("media", null, row))
-        // openOutputStream writes the row's file without a ParcelFileDescriptor, whose close needs
-        // java.io opened to Robolectric (no --add-opens in the build).
-        val file = File(row.getAsString("_data"))
-        org.robolectric.Shadows.shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) {
-            file.parentFile?.mkdirs()
-            java.io.FileOutputStream(file)
-        }
         return item
     }
 
