@@ -125,4 +125,14 @@ object AppTestSupport {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(picked))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Grants the permissions [activity] asked for last and answers its request (dropping the system dialog it started); returns them. */
+    fun grantAskedPermissions(activity: Activity): List<String> {
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        shadowOf(activity).clearNextStartedActivities()
+        shadowOf(Looper.getMainLooper()).idle()
+        return asked.requestedPermissions.toList()
+    }
 }

@@ -112,6 +112,9 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         fromIndex = requireActivity().intent.getIntExtra("lang_from", DEFAULT_INDEX)
         toIndex = requireActivity().intent.getIntExtra("lang_to", DEFAULT_INDEX)
         originalText = requireActivity().intent.getStringExtra("lang_original").orEmpty()
+        // The spinners show the languages read, as the swap does.
+        mViewBinding.from.selectedIndex = fromIndex
+        mViewBinding.to.selectedIndex = toIndex
 
         startTranslation()
     }
