@@ -2,35 +2,34 @@ package com.valtevio.scantheqrcode2460736348.module.wifi
 
 import android.os.Bundle
 
-import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WifiFragment() : MYBaseFragment<FragmentWifiBinding, BaseViewModel>() {
+class WifiFragment() : MYBaseFragment<FragmentWifiBinding, WifiViewModel>() {
 
     /**
      * Koin supplies this view model, and getViewModel hands the same instance to the base
      * fragment.
      */
-    private val viewModel by viewModel<WifiViewModel>()
+    private val mViewModel by viewModel<WifiViewModel>()
 
     // 名称与密码输入框的初始值
     private val initialName: String? = null
     private val initialPassword: String? = null
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): WifiViewModel {
+        return mViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.javaClass
+        mViewModel.javaClass
         // The cast requires the base fragment's binding to be FragmentWifiBinding.
         val binding = getBinding() as com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.setTitle("")
