@@ -107,6 +107,14 @@ object AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The texts of the shown text views under [root], in layout order. */
+    fun shownTexts(root: android.view.View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is android.widget.TextView -> listOf(root.text.toString())
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** A PNG file of black lines of text on white (real pixels under GraphicsMode NATIVE); its file uri. */
     fun textImage(vararg lines: String): android.net.Uri {
         val bitmap = android.graphics.Bitmap.createBitmap(900, 80 + 100 * lines.size, android.graphics.Bitmap.Config.ARGB_8888)

@@ -4,7 +4,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
@@ -34,12 +33,7 @@ class InputToQrTest {
         AppTestSupport.tearDown()
     }
 
-    private fun click(page: Fragment, text: String) {
-        val found = ArrayList<View>()
-        page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.first { it.isShown && (it as TextView).text == text }.performClick()
-        AppTestSupport.idleUntil { true }
-    }
+    private fun click(page: Fragment, text: String) = AppTestSupport.click(page.requireView(), text)
 
     private fun openFromHome(entry: String): Fragment {
         val home = AppTestSupport.openPage(HomeFragment::class.java)

@@ -43,12 +43,7 @@ class UploadToQrTest {
         AppTestSupport.tearDown()
     }
 
-    private fun click(page: Fragment, text: String) {
-        val found = ArrayList<View>()
-        page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.first { it.isShown }.performClick()
-        AppTestSupport.idleUntil { true }
-    }
+    private fun click(page: Fragment, text: String) = AppTestSupport.click(page.requireView(), text)
 
     private fun openFromHome(entry: String): Fragment {
         val home = AppTestSupport.openPage(HomeFragment::class.java)
@@ -135,13 +130,5 @@ class UploadToQrTest {
         make(page, file, "视频", "2", listOf("视频名称：clip.mp4", "视频大小：2.93KB"))
     }
 
-    private fun texts(page: Fragment): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v is TextView && v.isShown) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(page.requireView())
-        return out
-    }
+    private fun texts(page: Fragment) = AppTestSupport.shownTexts(page.requireView())
 }

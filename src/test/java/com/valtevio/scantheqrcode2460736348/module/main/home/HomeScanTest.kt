@@ -122,5 +122,5 @@ class HomeScanTest {
 
     private fun texts(page: Fragment) = texts(page.requireView())
 
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts(root: View) = AppTestSupport.shownTexts(root)
 }
