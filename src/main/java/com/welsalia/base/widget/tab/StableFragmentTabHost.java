@@ -14,10 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 /**
- * A TabHost whose tabs are Fragments shown in a container of the activity. Unlike androidx's
- * FragmentTabHost, a tab that is left is hidden, not detached, so each tab page keeps its view and
- * state while the user switches tabs. The caller puts a TabEntry into mTabs for each TabSpec it
- * adds with addTab.
+ * A TabHost whose tabs are Fragments shown in a container of the activity. As with androidx's
+ * FragmentTabHost, a tab that is left is detached and attached again when it is shown, so a page
+ * shown again gets its view again. The caller puts a TabEntry into mTabs for each TabSpec it adds
+ * with addTab.
  */
 public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
 
@@ -68,7 +68,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
         }
         String currentTag = getCurrentTabTag();
         FragmentTransaction ft = null;
-        // Pages restored by the fragment manager are taken over; all but the current one hidden.
+        // Pages restored by the fragment manager are taken over; all but the current one detached.
         for (TabEntry tab : mTabs) {
             tab.fragment = mFragmentManager.findFragmentByTag(tab.tag);
             if (tab.fragment != null && !tab.fragment.isDetached()) {
@@ -78,7 +78,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
                     if (ft == null) {
                         ft = mFragmentManager.beginTransaction();
                     }
-                    ft.hide(tab.fragment);
+                    ft.detach(tab.fragment);
                 }
             }
         }
@@ -123,17 +123,14 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
             ft = mFragmentManager.beginTransaction();
         }
         if (mLastTab != null && mLastTab.fragment != null) {
-            ft.hide(mLastTab.fragment);
+            ft.detach(mLastTab.fragment);
         }
         if (newTab.fragment == null) {
             newTab.fragment = mFragmentManager.getFragmentFactory()
                     .instantiate(mContext.getClassLoader(), newTab.clss.getName());
             ft.add(mContainerId, newTab.fragment, newTab.tag);
-        } else if (newTab.fragment.isDetached()) {
-            ft.attach(newTab.fragment);
-            ft.show(newTab.fragment);
         } else {
-            ft.show(newTab.fragment);
+            ft.attach(newTab.fragment);
         }
         mLastTab = newTab;
         return ft;

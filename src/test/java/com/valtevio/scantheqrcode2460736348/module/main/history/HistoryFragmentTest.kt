@@ -4,6 +4,7 @@ import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.dialog.HistoryClassifyDialog
 import com.valtevio.scantheqrcode2460736348.module.main.MainActivity
+import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J5–J8: the 历史 tab lists the records, filters them by type, deletes the selected ones and opens one. */
+/** J5–J8: the 历史 tab lists the records (those made since it was last shown too), filters them by type, deletes the selected ones and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFragmentTest {
     private val dao get() = HistoryDatabase.getInstance().getHistoryDao()
@@ -67,24 +69,38 @@ class HistoryFragmentTest {
     private fun rowTypes(page: HistoryFragment) = rows(page).map { texts(it).first() }
 
     @Test
-    fun historyTabListsRecordsNewestFirstAndARowOpensItsDetail() {
+    fun historyTabListsRecordsMadeSinceItWasShownAndARowOpensItsDetail() {
+        runBlocking { dao.getAll().forEach { dao.delete(it) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<TabHost>(android.R.id.tabhost).currentTab = 2
+        val tabHost = activity.findViewById<TabHost>(android.R.id.tabhost)
+        tabHost.currentTab = 2
         val page = activity.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().single()
-        assertTrue(idleUntil { rows(page).size == 3 })
-        assertEquals(listOf("电话", "WiFi", "文本"), rowTypes(page))
-        assertEquals(listOf("WiFi", "WiFi名称：Home", "WiFi密码：12345678"), texts(rows(page)[1]))
+        assertTrue(idleUntil { "暂无记录" in AppTestSupport.shownTexts(page.requireView()) })
 
-        rows(page)[1].performClick()
+        tabHost.currentTab = 0
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        AppTestSupport.click(home.requireView(), "电话")
+        val phone = openStartedPage(activity)
+        phone.requireView().touchables.filterIsInstance<EditText>().zip(listOf("Li", "13912345678")).forEach { (field, text) -> field.setText(text) }
+        AppTestSupport.click(phone.requireView(), "生成二维码")
+        openStartedPage(phone.requireActivity())
+        assertTrue(idleUntil { runBlocking { dao.getAll() }.isNotEmpty() })
+
+        tabHost.currentTab = 2
+        assertTrue(idleUntil { rows(page).size == 1 })
+        assertEquals(listOf("电话", "联系人：Li", "手机号码：13912345678"), texts(rows(page)[0]))
+        rows(page)[0].performClick()
         val detail = openStartedPage(activity) as QRcodeDetailFragment
-        assertEquals(2L, detail.requireArguments().getLong("INTENT_ID"))
-        assertEquals("WiFi名称：Home", detail.requireArguments().getString("INTENT_STR1"))
+        assertEquals(runBlocking { dao.getAll() }.single().id, detail.requireArguments().getLong("INTENT_ID"))
+        assertEquals("联系人：Li", detail.requireArguments().getString("INTENT_STR1"))
     }
 
     @Test
     fun filterListsOnlyTheChosenTypeAndRemembersIt() {
         val page = openPage(HistoryFragment::class.java)
         assertTrue(idleUntil { rows(page).size == 3 })
+        assertEquals(listOf("电话", "WiFi", "文本"), rowTypes(page))
+        assertEquals(listOf("WiFi", "WiFi名称：Home", "WiFi密码：12345678"), texts(rows(page)[1]))
 
         fun choose(type: String) {
             page.getBinding().textView.performClick()
