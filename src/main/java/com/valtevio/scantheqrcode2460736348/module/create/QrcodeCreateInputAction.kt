@@ -120,6 +120,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
 
             }
         }
+        viewModel.savedPath = null
         // Runs after the bitmap is stored, so the callback sees the new bitmap.
         callBack()
     }

@@ -2,6 +2,8 @@ package com.valtevio.scantheqrcode2460736348.module.create
 
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import android.Manifest
+import android.content.ContentUris
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
@@ -79,6 +81,14 @@ class QrcodeCreateTest {
     private fun pngRows() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
         MediaStore.Images.Media.MIME_TYPE + "='image/png'", null, null)!!.use { it.count }
 
+    /** The text of the code in the image saved last. */
+    private fun lastSavedCode(): String {
+        val id = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, "_id DESC")!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+        return decodeQr(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
+    }
+
     @Test
     fun madeCodeIsShownAndSaved() {
         page.binding.etContent.setText("你好 QR")
@@ -87,6 +97,17 @@ class QrcodeCreateTest {
         assertEquals("文本内容：你好 QR\n", decodeQr((image.drawable as BitmapDrawable).bitmap))
         assertEquals("保存成功", save())
         assertEquals(1, pngRows())
+
+        // A second, different code is saved as well, and only once.
+        dialog()!!.requireView().findViewById<View>(R.id.close).performClick()
+        click("WiFi")
+        page.binding.etWifiName.setText("Home")
+        page.binding.etWifiPassword.setText("12345678")
+        click("生成二维码")
+        assertEquals("保存成功", save())
+        assertEquals(2, pngRows())
+        assertEquals("WiFi名称：Home\nWiFi密码：12345678", lastSavedCode())
+        assertEquals("该二维码已存在", save())
     }
 
     @Test
