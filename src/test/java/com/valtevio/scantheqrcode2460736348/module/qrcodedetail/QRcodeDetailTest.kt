@@ -5,6 +5,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -16,6 +17,7 @@ import com.valtevio.scantheqrcode2460736348.AppTestSupport.decodeQr
 import com.valtevio.scantheqrcode2460736348.AppTestSupport.idleUntil
 import com.valtevio.scantheqrcode2460736348.AppTestSupport.openStartedPage
 import com.valtevio.scantheqrcode2460736348.AppTestSupport.registerMediaStore
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import com.valtevio.scantheqrcode2460736348.module.dialog.ActionDialog
 import kotlinx.coroutines.runBlocking
@@ -93,6 +95,8 @@ class QRcodeDetailTest {
         val row = runBlocking { dao.getAll() }.single()
         assertEquals(listOf("电话", "联系人：张三", "手机号码：13800138000"), listOf(row.type, row.str1, row.str2))
 
+        val saveButton = page.views("保存").single().parent as View
+        assertEquals(app.getColor(R.color.colorPrimary), (saveButton.background as GradientDrawable).color!!.defaultColor)
         assertEquals("保存成功", page.save())
         val saved = runBlocking { dao.getById(row.id!!) }!!.savePath!!
         app.contentResolver.query(Uri.parse(saved), arrayOf(MediaStore.MediaColumns.MIME_TYPE), null, null, null)!!.use {
