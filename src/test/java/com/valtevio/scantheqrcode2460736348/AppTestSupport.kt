@@ -26,8 +26,13 @@ object AppTestSupport {
         return server
     }
 
-    /** Closes the history database and stops Koin, which MyApplication starts again for the next test. */
+    /**
+     * Closes the history database and stops Koin, which MyApplication starts again for the next test.
+     * The database is opened first: a page's insert may still be opening it, and Room deadlocks when
+     * it is closed during that.
+     */
     fun tearDown() {
+        HistoryDatabase.instance?.openHelper?.writableDatabase
         HistoryDatabase.instance?.close()
         HistoryDatabase.instance = null
         stopKoin()
