@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.common.InputImage
+import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -16,7 +17,7 @@ import java.util.concurrent.Executors
 /**
  * Recognises the text of images with the given tesseract languages (e.g. "chi_sim+eng").
  */
-class TextRecognizer internal constructor(private val languages: String) {
+class TextRecognizer internal constructor(private val languages: String) : Closeable {
 
     /**
      * Starts recognising image and returns at once. The task succeeds with the recognised text (empty
@@ -33,6 +34,12 @@ class TextRecognizer internal constructor(private val languages: String) {
             }
         }
         return source.task
+    }
+
+    /**
+     * Each process() runs its own tesseract, so nothing is held between calls to release.
+     */
+    override fun close() {
     }
 
     private fun recognize(bitmap: Bitmap): String {

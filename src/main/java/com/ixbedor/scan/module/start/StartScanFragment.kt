@@ -88,9 +88,11 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
      */
     private suspend fun loadImage(uri: Uri) =  withContext(Dispatchers.IO){
         val imageStream = requireContext().contentResolver.openInputStream(uri)
-        val selectedImage = BitmapFactory.decodeStream(imageStream)
-        selectedImage?.let { bitmapLiveData.postValue(it) }
-        imageStream?.close()
+        // Closed even when decoding throws.
+        imageStream.use {
+            val selectedImage = BitmapFactory.decodeStream(it)
+            selectedImage?.let { bitmapLiveData.postValue(it) }
+        }
     }
 
     /**
@@ -133,8 +135,9 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
             }
         })
         // Observed with the fragment as owner, so a picked bitmap is recognised on the main thread
-        // only while the fragment is started.
-        bitmapLiveData.observe(this){
+        // only while the fragment is started; observed once, so a recreated view neither adds an
+        // observer nor receives the last bitmap again.
+        if (!bitmapLiveData.hasObservers()) bitmapLiveData.observe(this){
             recognizeBitmap(it)
         }
 
@@ -152,6 +155,11 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
 
     override fun getViewModel(): StartScanViewModel {
         return scanViewModel
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        textRecognizer.close()
     }
 
     /**

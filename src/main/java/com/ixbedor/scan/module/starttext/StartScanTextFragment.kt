@@ -48,7 +48,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     private val resultDialog = PermissionDialogHelper.getInstance()?.let { Dialogs.create(ScanLoadingDialogConfig) }
     private val translateDialog = PermissionDialogHelper.getInstance()?.let { Dialogs.create(TranslateLoadingDialogConfig) }
     /**
-     * Created once per fragment and reused for every camera shot and picked image.
+     * Created once per fragment, reused for every camera shot and picked image, and closed when
+     * the fragment is destroyed.
      */
     private val textRecognizer = TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
     /**
@@ -71,9 +72,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
     private fun recognizeBitmap(bitmap: Bitmap) {
-        // 显示加载对话框
-        resultDialog
-            ?.show(requireActivity())
+        // 显示加载对话框: the one for the scan type, which the listeners below dismiss
+        when (scanViewModel.scanType.value) {
+            2 -> translateDialog
+            else -> resultDialog
+        }?.show(requireActivity())
         // Rotation 0 means the bitmap is recognized as it is, with no orientation correction.
         val inputImage = InputImage.fromBitmap(bitmap, 0)
         textRecognizer.process(inputImage).apply {
@@ -114,6 +117,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     override fun getViewModel(): StartScanViewModel = scanViewModel
+
+    override fun onDestroy() {
+        super.onDestroy()
+        textRecognizer.close()
+    }
 
     // Click handlers called by FragmentStartScanTextBindingImpl's listeners; they do what
     // StartScanFragment's binding listeners do.
@@ -169,10 +177,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         withContext(Dispatchers.IO) {
             val inputStream: InputStream? = requireContext().contentResolver.openInputStream(uri)
             // decodeStream returns null for unreadable content. Nothing is posted then, so
-            // recognition never starts.
-            val bitmap = BitmapFactory.decodeStream(inputStream)
-            bitmap?.let { bitmapLiveData.postValue(it) }
-            inputStream?.close()
+            // recognition never starts. The stream is closed even when decoding throws.
+            inputStream.use {
+                val bitmap = BitmapFactory.decodeStream(it)
+                bitmap?.let { bitmapLiveData.postValue(it) }
+            }
         }
     }
 
@@ -222,8 +231,9 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
             }
         }
         binding.camera.addCameraListener(listener)
-        // 从相册选取的图片加载完成后识别
-        bitmapLiveData.observe(this@StartScanTextFragment) {
+        // 从相册选取的图片加载完成后识别. Observed once per fragment: a recreated view neither adds
+        // an observer nor receives the last bitmap again.
+        if (!bitmapLiveData.hasObservers()) bitmapLiveData.observe(this@StartScanTextFragment) {
             recognizeBitmap(it)
         }
     }

@@ -22,6 +22,7 @@ import statusbar.ActivityHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.Executors
 
 /**
  * Translates originalText between the two spinner-selected languages on a background thread and
@@ -41,6 +42,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
     companion object {
 
         const val DEFAULT_INDEX = 0
+        private val TRANSLATOR = Executors.newSingleThreadExecutor()
         /**
          * Draws the TextView at its current size into a new ARGB_8888 bitmap; the view must
          * already be laid out, since a zero width or height makes createBitmap throw.
@@ -142,6 +144,8 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
             fos.flush()
         } catch (e: IOException) {
             e.printStackTrace()
+            // Nothing was saved: no media scan and no success toast.
+            file = null
         } finally {
             try {
                 fos?.close()
@@ -160,14 +164,14 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
     }
 
     /**
-     * Each call starts its own thread; postValue allows setting LiveData from it, and when calls
-     * overlap the last one to finish wins. Any exception, including an out-of-range index, is
-     * caught and its message posted instead of a result; a null message posts null.
+     * Calls run one after another on one worker thread, so the last call's result is the one
+     * shown; postValue allows setting LiveData from it. Any exception, including an out-of-range
+     * index, is caught and its message posted instead of a result; a null message posts null.
      */
     fun startTranslation() {
         val request = TranslationRequest()
         // 在后台线程中翻译
-        Thread {
+        TRANSLATOR.execute {
             translateViewModel.originalText = originalText
             try {
                 val result = request.start(
@@ -181,6 +185,6 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
                 throwable.printStackTrace()
                 translateViewModel.textLiveData.postValue(throwable.message)
             }
-        }.start()
+        }
     }
 }

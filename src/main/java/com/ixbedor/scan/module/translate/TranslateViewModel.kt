@@ -28,8 +28,8 @@ class TranslateViewModel(app: Application) : BaseViewModel(app) {
     // 语言代码列表
     val languageCodes: LinkedList<String> = LinkedList(
         listOf(
-            "auto", "zh", "en", "cht", "cht",
-            "jp", "kor", "fra", "ru", "ara", "spa ", "it"
+            "auto", "zh", "en", "cht", "yue",
+            "jp", "kor", "fra", "ru", "ara", "spa", "it"
         )
     )
 

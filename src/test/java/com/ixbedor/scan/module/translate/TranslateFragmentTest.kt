@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ListView
 import android.widget.TextView
+import java.io.File
 import com.ixbedor.scan.module.external_dialog.ExternalDialogActivity
 import com.ixbedor.scan.module.start.StartScanFragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
@@ -17,6 +18,7 @@ import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import org.angmarch.views.NiceSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,8 @@ class TranslateFragmentTest {
         (binding.from.parent as ViewGroup).getChildAt(1).performClick() // swap
         assertTrue(AppTestSupport.idleUntil { lastTranslation().endsWith("&from=jp&to=en") })
         assertEquals(listOf("日语", "英文"), listOf(binding.from.text, binding.to.text).map { it.toString() })
+        choose(binding.to, "西班牙语 ")
+        assertTrue(AppTestSupport.idleUntil { lastTranslation().endsWith("&from=jp&to=spa") })
     }
 
     @Test
@@ -114,6 +118,12 @@ class TranslateFragmentTest {
         assertTrue(explainPage.isFinishing)
         assertTrue(Environment.getExternalStorageDirectory().listFiles()!!.none { it.name.endsWith(".png") })
         allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowEnvironment.setExternalStorageDirectory(File(storage, "missing").toPath()) // no such folder: the write fails
+        ShadowToast.reset()
+        shareDialogClick("保存为图片")
+        assertNull(ShadowToast.getTextOfLatestToast())
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         shareDialogClick("保存为图片")
         val saved = Environment.getExternalStorageDirectory().listFiles()!!.single { it.name.endsWith(".png") }
         assertEquals(page.getBinding().tvResult.width, saved.inputStream().use { BitmapFactory.decodeStream(it) }.width)
