@@ -225,7 +225,7 @@ open class FragmentVideoBindingImpl private constructor(
             val hex = UUID.randomUUID().toString().replace("-", "")
             val fileName = viewModel.fileName.get()!!
             viewModel.execute {
-                viewModel.mainApi.getUploadToken(hex + fileName.substring(fileName.lastIndexOf(".")))
+                viewModel.mainApi.getUploadToken(hex + if ("." in fileName) fileName.substring(fileName.lastIndexOf(".")) else "")
             }.onSuccess { token ->
                 VideoQrUploadLambda(hex, viewModel, page).invoke(token)
             }.onError {

@@ -28,7 +28,7 @@ object ImageShareUtils {
         if (isUri) {
             try {
                 val uri = Uri.parse(imagePath)
-                activity.contentResolver.openFileDescriptor(uri, "r")
+                activity.contentResolver.openFileDescriptor(uri, "r")?.close()
             } catch (e: Exception) {
                 ToastHelper.show(activity, "要分享的图片不存在")
                 return

@@ -86,7 +86,7 @@ class UploadToQrTest {
         assertTrue(AppTestSupport.idleUntil { shadowOf(page.requireActivity()).peekNextStartedActivity() != null })
         val detail = AppTestSupport.openStartedPage(page.requireActivity()) as QRcodeDetailFragment
         val key = server.files.keys.single()
-        assertTrue(key.startsWith("product-matrix/qrcode-generator/") && key.endsWith("." + file.extension))
+        assertTrue(Regex("product-matrix/qrcode-generator/[0-9a-f]{32}").matches(key.removeSuffix(file.name.substring(file.nameWithoutExtension.length))))
         assertArrayEquals(file.readBytes(), server.files[key])
         val posted = server.records.single()
         assertEquals(listOf(record, file.name, file.length().toString()), listOf(posted["type"], posted["filename"], posted["size"]))
@@ -99,15 +99,20 @@ class UploadToQrTest {
 
     @Test
     fun fileToQr() {
-        val file = File(app.filesDir, "report.pdf").apply { writeBytes(ByteArray(1536) { it.toByte() }) }
+        // A name with no extension is stored under the key alone.
+        val file = File(app.filesDir, "report").apply { writeBytes(ByteArray(1536) { it.toByte() }) }
         val page = openFromHome("文件")
         click(page, "添加文件")
         answerPick(page) { Intent() }
         assertEquals("选择文件异常", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        click(page, "添加文件")
+        answerPick(page) { Intent().setData(Uri.parse("content://com.example.documents/document/7")) } // no file path
+        assertEquals("选择文件异常", ShadowToast.getTextOfLatestToast())
         click(page, "添加文件")
         answerPick(page) { assertEquals(Intent.ACTION_GET_CONTENT, it.action); Intent().setData(Uri.fromFile(file)) }
-        assertTrue(texts(page).contains("report.pdf"))
-        make(page, file, "文件", "3", listOf("文件名称：report.pdf", "文件大小：1.50KB"))
+        assertTrue(texts(page).contains("report"))
+        make(page, file, "文件", "3", listOf("文件名称：report", "文件大小：1.50KB"))
     }
 
     @Test
@@ -122,12 +127,12 @@ class UploadToQrTest {
 
     @Test
     fun videoToQr() {
-        val file = mediaFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip.mp4", "video/mp4", ByteArray(3000) { 9 })
+        val file = mediaFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip", "video/mp4", ByteArray(3000) { 9 })
         val page = openFromHome("视频")
         click(page, "添加视频")
         answerPick(page, ::pickInMatisse)
-        assertTrue(texts(page).contains("clip.mp4"))
-        make(page, file, "视频", "2", listOf("视频名称：clip.mp4", "视频大小：2.93KB"))
+        assertTrue(texts(page).contains("clip"))
+        make(page, file, "视频", "2", listOf("视频名称：clip", "视频大小：2.93KB"))
     }
 
     private fun texts(page: Fragment) = AppTestSupport.shownTexts(page.requireView())

@@ -10,12 +10,12 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Dialog base whose coroutines run on the main thread and are cancelled when the fragment
- * detaches.
+ * detaches; the scope stays open, so the same dialog shown again can launch new ones.
  */
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),CoroutineScope{
     lateinit var mViewBinding: VB
@@ -52,6 +52,6 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),Corou
     final override fun onDetach() {
         super.onDetach()
         //取消协程
-        cancel()
+        coroutineContext.cancelChildren()
     }
 }

@@ -39,13 +39,13 @@ class ActionDialog(context: FragmentActivity) : Dialog(
         thirdText = findViewById(R.id.rename)
         fourthText = findViewById(R.id.delete)
         firstText?.setOnClick {
-            listener?.onThirdAction()
-        }
-        secondText?.setOnClick {
             listener?.onFirstAction()
         }
-        thirdText?.setOnClick {
+        secondText?.setOnClick {
             listener?.onSecondAction()
+        }
+        thirdText?.setOnClick {
+            listener?.onThirdAction()
         }
         fourthText?.setOnClick {
             listener?.onFourthAction()

@@ -40,11 +40,15 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
             }
 
             viewModel.fileChosen = true
-            // The path and the name taken from it are force-unwrapped, so a uri that yields no
-            // path throws here.
+            // A uri that yields no path is handled like a missing uri.
             val path = ImageFileUtils.getPathFromUri(requireActivity(), uri)
+            if (path == null) {
+                viewModel.fileChosen = false
+                ToastHelper.show(this, "选择文件异常")
+                return
+            }
             viewModel.filePath = path
-            val fileName = ImageFileUtils.getFileNameFromPath(path!!)!!
+            val fileName = ImageFileUtils.getFileNameFromPath(path)!!
             viewModel.fileName.set(fileName)
             // The button becomes a re-upload prompt once a file is shown.
             viewModel.buttonText.set("重新上传")

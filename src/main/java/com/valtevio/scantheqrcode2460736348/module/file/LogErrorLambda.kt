@@ -1,13 +1,14 @@
 package com.valtevio.scantheqrcode2460736348.module.file
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Takes the error and returns without rethrowing, so it stops here.
+ * Logs the error and returns without rethrowing, so it stops here.
  */
 class LogErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        e.message
+        Log.e("FileUpload", e.message, e)
     }
 
 }

@@ -7,18 +7,18 @@ import upload.UploadConfig
 
 /**
  * Builds the object key from hex plus the file name's extension: hex "ab12" and "report.pdf" give
- * "product-matrix/qrcode-generator/ab12.pdf".
+ * "product-matrix/qrcode-generator/ab12.pdf", and "README" gives ".../ab12".
  */
 class UploadQrFileLambda(val hex: String, val viewModel: FileViewModel, val fragment: Fragment) :
     suspend (CoroutineScope, String) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, accessToken: String) {
-        // Throws if fileName is null or has no ".", since substring(-1) is out of range.
+        // Throws if fileName is null; a name with no "." has no extension.
         FileUploader(UploadConfig(UploadConfig.UploadConfigBuilder().apply {
             mode = 1
         })).upload(
             viewModel.filePath,
             "product-matrix/qrcode-generator/${hex}${
-                viewModel.fileName.get()!!.let { it.substring(it.lastIndexOf(".")) }
+                viewModel.fileName.get()!!.let { if ("." in it) it.substring(it.lastIndexOf(".")) else "" }
             }", accessToken,
             FileUploadCallback(viewModel, fragment)
         )

@@ -44,8 +44,14 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
             mViewModel.pictureSelected = true
             val context = requireContext()
             val path = ImageFileUtils.getPathFromUri(context, uri)
-            // Throws if the Uri cannot be resolved to a path; fileName is derived from this path.
-            mViewModel.picturePath = path!!
+            // A Uri that cannot be resolved to a path is handled like a missing one; fileName is
+            // derived from this path.
+            if (path == null) {
+                mViewModel.pictureSelected = false
+                ToastHelper.show(this, "选择图片异常")
+                return
+            }
+            mViewModel.picturePath = path
             mViewModel.fileName?.set(ImageFileUtils.getFileNameFromPath(path)!!)
             // After a pick, the button text becomes the re-upload label and the icon id replaces
             // its initial value.

@@ -18,13 +18,13 @@ class QrCodeSaveLambda(
     /**
      * Uploads the local picture under a remote name made of the prefix, hex and the local file's
      * extension. For hex "ab12" and file name "photo.jpg" the name is
-     * "product-matrix/qrcode-generator/ab12.jpg". The file name must be non-null and contain a
-     * '.', or this throws.
+     * "product-matrix/qrcode-generator/ab12.jpg", and "photo" gives ".../ab12". The file name must
+     * be non-null, or this throws.
      */
     suspend operator fun invoke(data: String) {
         val config = UploadConfig(UploadConfig.UploadConfigBuilder().apply { mode = 1 })
         val obsManager = FileUploader(config)
         // 远程路径沿用本地文件名的扩展名
-        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { it.substring(it.lastIndexOf('.')) }, data, PictureUploadCallback(model, fragment))
+        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { if ('.' in it) it.substring(it.lastIndexOf('.')) else "" }, data, PictureUploadCallback(model, fragment))
     }
 }

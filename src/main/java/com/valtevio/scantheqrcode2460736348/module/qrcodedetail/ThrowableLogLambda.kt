@@ -1,8 +1,9 @@
 package com.valtevio.scantheqrcode2460736348.module.qrcodedetail
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
-// Reads the error message only; the error is otherwise ignored.
+// Logs the error; the page goes on with what it has.
 val throwableLog: suspend CoroutineScope.(Throwable) -> Unit = {
-    it.message
+    Log.e("QRcodeDetail", it.message, it)
 }

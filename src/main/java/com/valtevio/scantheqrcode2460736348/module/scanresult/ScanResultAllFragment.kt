@@ -21,7 +21,7 @@ class ScanResultAllFragment : MYBaseFragment<FragmentScanResultAllBinding, ScanR
         topBar?.setTitle("扫描结果")
         scanResult = arguments?.getString("INTENT_SCAN_RESULT").also {
             viewModel.scanResult = it
-            if (it!!.contains("http")) {
+            if (it!!.startsWith("http://") || it.startsWith("https://")) {
                 binding.webview.apply {
                     val webSettings: WebSettings = settings
                     webSettings.javaScriptEnabled = true

@@ -1,10 +1,12 @@
 package com.valtevio.scantheqrcode2460736348.module.video
 
+import android.util.Log
+
 class ThrowableLogLambda {
     /**
-     * Reads only the message. The throwable is not passed any further.
+     * Logs the throwable; it is not passed any further.
      */
     suspend operator fun invoke(t: Throwable) {
-        t.message
+        Log.e("VideoUpload", t.message, t)
     }
 }

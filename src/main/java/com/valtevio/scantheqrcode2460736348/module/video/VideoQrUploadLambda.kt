@@ -18,12 +18,12 @@ class VideoQrUploadLambda(
         val config = UploadConfig(builder)
         val uploader = FileUploader(config)
         // The remote name is "product-matrix/qrcode-generator/" plus hex plus the file's
-        // extension: hex "ab12" and "clip.mp4" give ".../ab12.mp4". fileName must be set, or `!!`
-        // throws.
+        // extension: hex "ab12" and "clip.mp4" give ".../ab12.mp4", and "clip" gives ".../ab12".
+        // fileName must be set, or `!!` throws.
         uploader.upload(
             viewModel.videoPath,
             "product-matrix/qrcode-generator/$hex" +
-                    viewModel.fileName.get()!!.substring(viewModel.fileName.get()!!.lastIndexOf(".")),
+                    viewModel.fileName.get()!!.let { if ("." in it) it.substring(it.lastIndexOf(".")) else "" },
             path,
             VideoUploadCallback(viewModel, fragment)
         )

@@ -135,11 +135,15 @@ class QRcodeDetailTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(line1, lines.getChildAt(lines.indexOfChild(line1) + 1)).map { it.visibility })
         assertNull(page.share(0))
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
-        assertNull(page.share(2))
+        assertNull(page.share(1))
         assertEquals("请先安装QQ", ShadowToast.getTextOfLatestToast())
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        val send = page.share(1)!!
+        // Each row runs the action of its label.
+        val sheet = ShadowDialog.getLatestDialog() as ActionDialog
+        assertEquals(listOf("朋友圈", "QQ", "微信好友", "更多"), listOf(sheet.firstText, sheet.secondText, sheet.thirdText, sheet.fourthText).map { it!!.text.toString() })
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", page.share(2)!!.component!!.className)
+        val send = page.share(0)!!
         assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", send.component!!.className)
         val image = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("file", image.scheme)

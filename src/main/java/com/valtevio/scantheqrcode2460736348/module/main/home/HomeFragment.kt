@@ -64,16 +64,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         // Collect the key:value pairs of a WIFI:...;...; payload
                         val map = mutableMapOf<String, String>()
                         // For example, "WIFI:S:Home;T:WPA;P:pw;;" gives S=Home, T=WPA, P=pw. The
-                        // empty trailing parts are skipped.
+                        // empty trailing parts are skipped. A value keeps any ':' it holds.
                         contents.split(";").forEach {
-                            val sp = it.split(":")
+                            val sp = it.split(":", limit = if (it.startsWith("WIFI:")) 3 else 2)
                             if (sp.size == 2) {
                                 map[sp[0]] = sp[1]
                             } else if (sp.size == 3) {
                                 // Three pieces only happen on the first field, which still carries
                                 // the "WIFI" prefix, so the last two pieces are the key and value.
-                                // A value holding further ':' splits into more pieces and is
-                                // dropped.
                                 map[sp[sp.size - 2]] = sp[sp.size - 1]
                             }
                         }

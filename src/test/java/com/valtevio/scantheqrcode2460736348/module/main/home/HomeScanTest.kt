@@ -78,10 +78,10 @@ class HomeScanTest {
 
     @Test
     fun wifiPayloadRules() {
-        // Keys in any order, H read as a boolean in any case, missing keys empty, a value with ':' dropped.
+        // Keys in any order, H read as a boolean in any case, missing keys empty, a value with ':' kept whole.
         assertEquals(WifiInfo("WEP", "x", "Cafe", true), scanWifi("WIFI:T:WEP;S:Cafe;P:x;H:TRUE;;"))
         assertEquals(WifiInfo("", "", "Open", false), scanWifi("WIFI:S:Open;;"))
-        assertEquals(WifiInfo("WPA", "", "Lab", false), scanWifi("WIFI:S:Lab;T:WPA;P:a:b;H:yes;;"))
+        assertEquals(WifiInfo("WPA", "a:b", "Lab:2", false), scanWifi("WIFI:S:Lab:2;T:WPA;P:a:b;H:yes;;"))
     }
 
     /** Clicks the home entry, grants the camera if asked, checks the capture started, and answers it with [contents] (null: cancelled). */
