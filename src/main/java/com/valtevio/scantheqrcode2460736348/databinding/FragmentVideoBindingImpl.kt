@@ -225,7 +225,7 @@ open class FragmentVideoBindingImpl private constructor(
             val hex = UUID.randomUUID().toString().replace("-", "")
             val fileName = viewModel.fileName.get()!!
             viewModel.execute {
-                viewModel.mainApi.getUploadToken(hex + if ("." in fileName) fileName.substring(fileName.lastIndexOf(".")) else "")
+                viewModel.mainApi.getUploadToken(hex + ImageFileUtils.getFileExtension(fileName))
             }.onSuccess { token ->
                 VideoQrUploadLambda(hex, viewModel, page).invoke(token)
             }.onError {

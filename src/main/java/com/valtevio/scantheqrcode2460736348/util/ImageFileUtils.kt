@@ -124,6 +124,13 @@ object ImageFileUtils {
     }
 
     /**
+     * The text from the name's last '.', the dot included: "a.tar.gz" gives ".gz", and a name
+     * without '.' gives "".
+     */
+    fun getFileExtension(fileName: String): String =
+        if ('.' in fileName) fileName.substring(fileName.lastIndexOf('.')) else ""
+
+    /**
      * A null or file scheme yields uri.path. A content scheme yields the DATA column of the first
      * row. Any other scheme, an empty cursor or a missing column yields null.
      */

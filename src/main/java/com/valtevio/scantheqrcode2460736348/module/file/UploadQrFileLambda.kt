@@ -1,6 +1,7 @@
 package com.valtevio.scantheqrcode2460736348.module.file
 
 import androidx.fragment.app.Fragment
+import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 import kotlinx.coroutines.CoroutineScope
 import upload.FileUploader
 import upload.UploadConfig
@@ -18,7 +19,7 @@ class UploadQrFileLambda(val hex: String, val viewModel: FileViewModel, val frag
         })).upload(
             viewModel.filePath,
             "product-matrix/qrcode-generator/${hex}${
-                viewModel.fileName.get()!!.let { if ("." in it) it.substring(it.lastIndexOf(".")) else "" }
+                ImageFileUtils.getFileExtension(viewModel.fileName.get()!!)
             }", accessToken,
             FileUploadCallback(viewModel, fragment)
         )

@@ -2,6 +2,7 @@ package com.valtevio.scantheqrcode2460736348.module.picture
 
 import androidx.camera.core.PictureUploadCallback
 import androidx.fragment.app.Fragment
+import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 import upload.FileUploader
 import upload.UploadConfig
 
@@ -25,6 +26,6 @@ class QrCodeSaveLambda(
         val config = UploadConfig(UploadConfig.UploadConfigBuilder().apply { mode = 1 })
         val obsManager = FileUploader(config)
         // 远程路径沿用本地文件名的扩展名
-        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + model.fileName.get()!!.let { if ('.' in it) it.substring(it.lastIndexOf('.')) else "" }, data, PictureUploadCallback(model, fragment))
+        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + ImageFileUtils.getFileExtension(model.fileName.get()!!), data, PictureUploadCallback(model, fragment))
     }
 }

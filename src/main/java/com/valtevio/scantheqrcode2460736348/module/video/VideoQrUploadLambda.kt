@@ -3,6 +3,7 @@ package com.valtevio.scantheqrcode2460736348.module.video
 import androidx.fragment.app.Fragment
 
 import com.welsalia.base.arch.list.VideoUploadCallback
+import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 
 import upload.FileUploader
 import upload.UploadConfig
@@ -23,7 +24,7 @@ class VideoQrUploadLambda(
         uploader.upload(
             viewModel.videoPath,
             "product-matrix/qrcode-generator/$hex" +
-                    viewModel.fileName.get()!!.let { if ("." in it) it.substring(it.lastIndexOf(".")) else "" },
+                    ImageFileUtils.getFileExtension(viewModel.fileName.get()!!),
             path,
             VideoUploadCallback(viewModel, fragment)
         )
