@@ -60,6 +60,13 @@ object AppTestSupport {
         return activity.supportFragmentManager.findFragmentByTag(page.name) as F
     }
 
+    /** Opens the home page and, through its entry [entry], the page that the entry starts. */
+    fun openFromHome(entry: String): Fragment {
+        val home = openPage(com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment::class.java)
+        click(home.requireView(), entry)
+        return openStartedPage(home.requireActivity())
+    }
+
     /** Opens the page that an activity started through IntentStarter (the next started activity's intent). */
     fun openStartedPage(from: Activity): Fragment {
         val intent = shadowOf(from).nextStartedActivity

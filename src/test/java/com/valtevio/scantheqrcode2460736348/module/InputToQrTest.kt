@@ -7,7 +7,6 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
-import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import com.valtevio.scantheqrcode2460736348.module.phone.PhoneFragment
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import com.valtevio.scantheqrcode2460736348.module.text.TextFragment
@@ -35,12 +34,6 @@ class InputToQrTest {
 
     private fun click(page: Fragment, text: String) = AppTestSupport.click(page.requireView(), text)
 
-    private fun openFromHome(entry: String): Fragment {
-        val home = AppTestSupport.openPage(HomeFragment::class.java)
-        click(home, entry)
-        return AppTestSupport.openStartedPage(home.requireActivity())
-    }
-
     /** Fills the page's inputs (in layout order) and makes the code; a bad input only toasts. */
     private fun make(page: Fragment, vararg inputs: String, toast: String? = null) {
         val fields = page.requireView().touchables.filterIsInstance<EditText>()
@@ -66,7 +59,7 @@ class InputToQrTest {
 
     @Test
     fun phoneToQr() {
-        val page = openFromHome("电话") as PhoneFragment
+        val page = AppTestSupport.openFromHome("电话") as PhoneFragment
         make(page, "Li", "", toast = "手机号码不能为空")
         make(page, "Li", "1380013800", toast = "手机号码长度必须为11位")
         make(page, "Li", "1380013800a", toast = "请输入纯数字")
@@ -76,7 +69,7 @@ class InputToQrTest {
 
     @Test
     fun wifiToQr() {
-        val page = openFromHome("WiFi") as WifiFragment
+        val page = AppTestSupport.openFromHome("WiFi") as WifiFragment
         make(page, "", "12345678", toast = "WiFi名称不能为空")
         make(page, "Home", "", toast = "WiFi密码不能为空")
         make(page, "Home", "1234567", toast = "WiFi密码长度不能小于8位")
@@ -86,7 +79,7 @@ class InputToQrTest {
 
     @Test
     fun textToQr() {
-        val page = openFromHome("文本") as TextFragment
+        val page = AppTestSupport.openFromHome("文本") as TextFragment
         make(page, "", toast = "文本内容不能为空")
         make(page, "你好 QR")
         assertDetail(page, "文本", "文本内容：你好 QR", "")

@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
-import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.After
@@ -44,12 +43,6 @@ class UploadToQrTest {
     }
 
     private fun click(page: Fragment, text: String) = AppTestSupport.click(page.requireView(), text)
-
-    private fun openFromHome(entry: String): Fragment {
-        val home = AppTestSupport.openPage(HomeFragment::class.java)
-        click(home, entry)
-        return AppTestSupport.openStartedPage(home.requireActivity())
-    }
 
     /** Answers the picker the page started with [result]. */
     private fun answerPick(page: Fragment, result: (Intent) -> Intent?) {
@@ -101,7 +94,7 @@ class UploadToQrTest {
     fun fileToQr() {
         // A name with no extension is stored under the key alone.
         val file = File(app.filesDir, "report").apply { writeBytes(ByteArray(1536) { it.toByte() }) }
-        val page = openFromHome("文件")
+        val page = AppTestSupport.openFromHome("文件")
         click(page, "添加文件")
         answerPick(page) { Intent() }
         assertEquals("选择文件异常", ShadowToast.getTextOfLatestToast())
@@ -118,7 +111,7 @@ class UploadToQrTest {
     @Test
     fun pictureToQr() {
         val file = mediaFile(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "photo.jpg", "image/jpeg", ByteArray(700) { 7 })
-        val page = openFromHome("图片")
+        val page = AppTestSupport.openFromHome("图片")
         click(page, "添加照片")
         answerPick(page, ::pickInMatisse)
         assertTrue(texts(page).contains("photo.jpg"))
@@ -128,7 +121,7 @@ class UploadToQrTest {
     @Test
     fun videoToQr() {
         val file = mediaFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip", "video/mp4", ByteArray(3000) { 9 })
-        val page = openFromHome("视频")
+        val page = AppTestSupport.openFromHome("视频")
         click(page, "添加视频")
         answerPick(page, ::pickInMatisse)
         assertTrue(texts(page).contains("clip"))

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleRegistry
 import com.ixbedor.scan.R
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
-import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,11 +33,7 @@ class StartScanFragmentTest {
         AppTestSupport.tearDown()
     }
 
-    private fun openFromHome(): StartScanFragment {
-        val home = AppTestSupport.openPage(HomeFragment::class.java)
-        AppTestSupport.click(home.requireView(), "文字识别")
-        return AppTestSupport.openStartedPage(home.requireActivity()) as StartScanFragment
-    }
+    private fun openFromHome() = AppTestSupport.openFromHome("文字识别") as StartScanFragment
 
     @Test
     fun pickedImageTextShowsOnTheResultPageAndCopies() {

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleRegistry
 import com.ixbedor.scan.R
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
-import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,9 +31,7 @@ class StartScanTextFragmentTest {
 
     @Test
     fun grantingBindsTheCameraAndAPickedImageShowsItsText() {
-        val home = AppTestSupport.openPage(HomeFragment::class.java)
-        AppTestSupport.click(home.requireView(), "文字提取")
-        val page = AppTestSupport.openStartedPage(home.requireActivity()) as StartScanTextFragment
+        val page = AppTestSupport.openFromHome("文字提取") as StartScanTextFragment
         val activity = page.requireActivity()
         val lifecycle = page.lifecycle as LifecycleRegistry
         val observers = lifecycle.observerCount

@@ -14,7 +14,6 @@ import java.io.File
 import com.ixbedor.scan.module.external_dialog.ExternalDialogActivity
 import com.ixbedor.scan.module.start.StartScanFragment
 import com.valtevio.scantheqrcode2460736348.AppTestSupport
-import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import org.angmarch.views.NiceSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,9 +59,7 @@ class TranslateFragmentTest {
 
     @Test
     fun photoOfAnEnglishLineIsTranslatedAndTheLanguagesSwitch() {
-        val home = AppTestSupport.openPage(HomeFragment::class.java)
-        AppTestSupport.click(home.requireView(), "拍照翻译")
-        val scan = AppTestSupport.openStartedPage(home.requireActivity()) as StartScanFragment
+        val scan = AppTestSupport.openFromHome("拍照翻译") as StartScanFragment
         assertTrue(scan.getBinding().from.isShown) // the language row of scan_type 2
         choose(scan.getBinding().from, "英文")
         choose(scan.getBinding().to, "中文")
