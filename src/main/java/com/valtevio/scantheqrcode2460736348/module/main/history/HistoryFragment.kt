@@ -55,10 +55,10 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         val model = viewModel
         // Load all history records, then update the empty state and the list
         model.execute {
-            val list = HistoryDatabase.getInstance().getHistoryDao().getAll()
+            HistoryDatabase.getInstance().getHistoryDao().getAll()
+        }.onSuccess { list ->
             model.historyList.clear()
             model.historyList.addAll(list)
-        }.onSuccess {
             // Exactly one of the empty view and the list ends up visible.
             if (model.historyList.isEmpty()) {
                 model.emptyVisible.set(true)

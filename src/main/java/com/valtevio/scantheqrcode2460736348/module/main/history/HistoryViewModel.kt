@@ -30,7 +30,7 @@ class HistoryViewModel(
     val filterType = ObservableField("全部")
     val modeText = ObservableField("管理")
     /**
-     * Replaced in place by clear and addAll; the adapter only ever receives copies.
+     * Replaced in place by clear and addAll on the main thread; the adapter only ever receives copies.
      */
     val historyList = ArrayList<HistoryInfo>()
 
@@ -57,7 +57,7 @@ class HistoryViewModel(
             }
             // With nothing selected the reload is skipped and the completion block shows a toast.
             if (!hasSelect) {
-                return@execute
+                return@execute null
             }
             // Reload under the current filter so the list after deletion still matches it.
             val newList = if (filterType.get() == "全部") {
@@ -66,10 +66,12 @@ class HistoryViewModel(
             } else {
                 HistoryDatabase.getInstance().getHistoryDao().getByType(filterType.get()!!)
             }
-            historyList.clear()
-            historyList.addAll(newList)
-        }.onSuccess {
+            newList
+        }.onSuccess { newList ->
             if (hasSelect) {
+                // Refilled here, on the main thread, where the rows and the adapter read the list.
+                historyList.clear()
+                historyList.addAll(newList!!)
                 // A delete that removed something leaves selection mode and clears the selection
                 // flag.
                 modeText.set("管理")
