@@ -10,7 +10,6 @@ import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.TranslationRequest
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.FragmentTranslateBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,6 +1,6 @@
 package com.valtevio.scantheqrcode2460736348.module.create
 
-import com.google.gson.internal.QrCodeBitmapUtil
+import com.valtevio.scantheqrcode2460736348.util.QrCodeBitmapUtil
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentQrcodeCreateBinding
 import toast.ToastHelper
 

@@ -1,7 +1,7 @@
 package com.valtevio.scantheqrcode2460736348.module.file
 
 import androidx.fragment.app.Fragment
-import com.google.android.gms.internal.mlkit_vision_common.FileSizeUtil
+import com.valtevio.scantheqrcode2460736348.util.FileSizeUtil
 import com.valtevio.scantheqrcode2460736348.data.bean.PostData
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 package com.valtevio.scantheqrcode2460736348.module.picture
 
-import androidx.camera.core.PictureUploadCallback
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 import upload.FileUploader

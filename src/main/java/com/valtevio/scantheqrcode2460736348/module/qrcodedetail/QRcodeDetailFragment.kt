@@ -9,7 +9,7 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AdSwitchUtils
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.gson.internal.QrCodeBitmapUtil
+import com.valtevio.scantheqrcode2460736348.util.QrCodeBitmapUtil
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentQRcodeDetailBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.util.ActionLambda

@@ -2,7 +2,6 @@ package com.valtevio.scantheqrcode2460736348.module.video
 
 import androidx.fragment.app.Fragment
 
-import com.welsalia.base.arch.list.VideoUploadCallback
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
 
 import upload.FileUploader

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_text_bundled_common
+package com.ixbedor.scan.module.translate
 
 import org.json.JSONObject
 import java.io.IOException
@@ -7,7 +7,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * The app's translation client (app code, not part of ML Kit), used by TranslateFragment on a
+ * The app's translation client, used by TranslateFragment on a
  * worker thread.
  *
  * Contract with the translation server:

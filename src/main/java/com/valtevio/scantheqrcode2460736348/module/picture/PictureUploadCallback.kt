@@ -1,18 +1,14 @@
-package androidx.camera.core
+package com.valtevio.scantheqrcode2460736348.module.picture
 
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.data.bean.PostBody
-import com.valtevio.scantheqrcode2460736348.module.picture.PictureErrorLambda
-import com.valtevio.scantheqrcode2460736348.module.picture.PictureViewModel
-import com.valtevio.scantheqrcode2460736348.module.picture.RequestPostLambda
-import com.valtevio.scantheqrcode2460736348.module.picture.ShowImageInfoLambda
 import i9.b
 import org.json.JSONObject
 import r9.v_2
 import java.io.File
 
 /**
- * Upload completion of the picture page (app code, not part of CameraX): the picture counterpart
+ * Upload completion of the picture page: the picture counterpart
  * of FileUploadCallback.
  */
 class PictureUploadCallback(private val model: PictureViewModel, private val fragment: Fragment) :

@@ -1,18 +1,14 @@
-package com.welsalia.base.arch.list
+package com.valtevio.scantheqrcode2460736348.module.video
 
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.data.bean.PostBody
-import com.valtevio.scantheqrcode2460736348.module.video.ShowVideoDetailLambda
-import com.valtevio.scantheqrcode2460736348.module.video.SubmitPostLambda
-import com.valtevio.scantheqrcode2460736348.module.video.ThrowableLogLambda
-import com.valtevio.scantheqrcode2460736348.module.video.VideoViewModel
 import i9.b
 import org.json.JSONObject
 import r9.v_2
 import java.io.File
 
 /**
- * Upload completion of the video page (app code): the video counterpart of FileUploadCallback.
+ * Upload completion of the video page: the video counterpart of FileUploadCallback.
  */
 class VideoUploadCallback(private val viewModel: VideoViewModel, private val fragment: Fragment) :
     v_2 {

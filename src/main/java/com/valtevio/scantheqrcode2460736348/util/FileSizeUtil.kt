@@ -1,10 +1,10 @@
-package com.google.android.gms.internal.mlkit_vision_common
+package com.valtevio.scantheqrcode2460736348.util
 
 import java.io.File
 import java.util.Locale
 
 /**
- * The app's file-size text (app code, not part of ML Kit).
+ * The app's file-size text.
  */
 object FileSizeUtil {
 

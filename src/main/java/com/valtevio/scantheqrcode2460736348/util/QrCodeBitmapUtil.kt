@@ -1,4 +1,4 @@
-package com.google.gson.internal
+package com.valtevio.scantheqrcode2460736348.util
 
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -8,7 +8,7 @@ import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 
 /**
- * The app's QR-code maker (app code, not part of Gson).
+ * The app's QR-code maker.
  */
 object QrCodeBitmapUtil {
 
