@@ -2,7 +2,8 @@ package upload
 
 import android.os.Handler
 import android.os.Looper
-import i9.b
+import com.qiniu.android.http.ResponseInfo
+import com.qiniu.android.storage.UpCompletionHandler
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
@@ -12,7 +13,6 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import org.json.JSONObject
-import r9.v_2
 import java.io.File
 import java.io.IOException
 
@@ -25,13 +25,13 @@ class FileUploader(private val config: UploadConfig) {
     /**
      * Sends the file at [localPath] as the multipart form fields `file`, `key` and `token` to the
      * upload URL, off the main thread. When the storage answers (or the request fails), [callback]
-     * is called once on the main thread with the key, the status (`b.f()` true for an accepted
+     * is called once on the main thread with the key, the status (`ResponseInfo.isOK()` true for an accepted
      * upload) and the answer's JSON (null when the answer is not JSON or there is none).
      */
-    fun upload(localPath: String?, key: String, token: String, callback: v_2) {
+    fun upload(localPath: String?, key: String, token: String, callback: UpCompletionHandler) {
         val file = if (localPath == null) null else File(localPath)
         if (file == null || !file.isFile) {
-            complete(callback, key, b(-1, "file not found: $localPath"), null)
+            complete(callback, key, ResponseInfo(-1, "file not found: $localPath"), null)
             return
         }
         val body = MultipartBody.Builder()
@@ -50,7 +50,7 @@ class FileUploader(private val config: UploadConfig) {
             .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                complete(callback, key, b(-1, e.message ?: e.toString()), null)
+                complete(callback, key, ResponseInfo(-1, e.message ?: e.toString()), null)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -61,13 +61,13 @@ class FileUploader(private val config: UploadConfig) {
                     null
                 }
                 val error = if (response.code() == 200) null else json?.optString("error") ?: response.message()
-                complete(callback, key, b(response.code(), error), json)
+                complete(callback, key, ResponseInfo(response.code(), error), json)
             }
         })
     }
 
-    private fun complete(callback: v_2, key: String, info: b, json: JSONObject?) {
-        Handler(Looper.getMainLooper()).post { callback.a(key, info, json) }
+    private fun complete(callback: UpCompletionHandler, key: String, info: ResponseInfo, json: JSONObject?) {
+        Handler(Looper.getMainLooper()).post { callback.complete(key, info, json) }
     }
 
     companion object {

@@ -3,20 +3,20 @@ package com.valtevio.scantheqrcode2460736348.module.file
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.scantheqrcode2460736348.data.bean.PostBody
-import i9.b
+import com.qiniu.android.http.ResponseInfo
 import org.json.JSONObject
-import r9.v_2
+import com.qiniu.android.storage.UpCompletionHandler
 import java.io.File
 import java.util.Objects
 
 class FileUploadCallback(private val viewModel: FileViewModel, private val fragment: Fragment) :
-    v_2 {
+    UpCompletionHandler {
     /**
      * Only a successful upload is posted.
      */
-    override fun a(key: String?, result: b?, json: JSONObject?) {
+    override fun complete(key: String?, result: ResponseInfo?, json: JSONObject?) {
         // Throws when result is null.
-        if (result!!.f()) {
+        if (result!!.isOK()) {
             val url = "http://cdn.files.example/$key"
             // File.length() gives 0 when the path does not exist.
             val size = File(viewModel.filePath).length()

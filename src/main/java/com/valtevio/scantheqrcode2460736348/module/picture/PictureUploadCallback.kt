@@ -2,9 +2,9 @@ package com.valtevio.scantheqrcode2460736348.module.picture
 
 import androidx.fragment.app.Fragment
 import com.valtevio.scantheqrcode2460736348.data.bean.PostBody
-import i9.b
+import com.qiniu.android.http.ResponseInfo
 import org.json.JSONObject
-import r9.v_2
+import com.qiniu.android.storage.UpCompletionHandler
 import java.io.File
 
 /**
@@ -12,12 +12,12 @@ import java.io.File
  * of FileUploadCallback.
  */
 class PictureUploadCallback(private val model: PictureViewModel, private val fragment: Fragment) :
-    v_2 {
+    UpCompletionHandler {
     /**
      * Only a successful upload is posted; the posted record's url then opens the detail page.
      */
-    override fun a(key: String?, result: b?, json: JSONObject?) {
-        if (result != null && result.f()) {
+    override fun complete(key: String?, result: ResponseInfo?, json: JSONObject?) {
+        if (result != null && result.isOK()) {
             val url = "http://cdn.files.example/$key"
             // File.length() gives 0 when the path does not exist.
             val size = File(model.picturePath ?: "").length()
