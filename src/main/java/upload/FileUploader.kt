@@ -25,8 +25,8 @@ class FileUploader(private val config: UploadConfig) {
     /**
      * Sends the file at [localPath] as the multipart form fields `file`, `key` and `token` to the
      * upload URL, off the main thread. When the storage answers (or the request fails), [callback]
-     * is called once on the main thread with the key, the status (`ResponseInfo.isOK()` true for an accepted
-     * upload) and the answer's JSON (null when the answer is not JSON or there is none).
+     * is called once on the main thread with the key, the status (`ResponseInfo.isOK()` true for an
+     * accepted upload) and the answer's JSON (null when the answer is not JSON or there is none).
      */
     fun upload(localPath: String?, key: String, token: String, callback: UpCompletionHandler) {
         val file = if (localPath == null) null else File(localPath)
