@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.databinding.ActivityMainTabBinding
 import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,7 +26,7 @@ class MainActivity : AhzyMainActivity<ActivityMainTabBinding, MainViewModel>() {
 
         ActivityHelper.setUp(this)
 
-        val tabHelper = TabHelper(this, supportFragmentManager, mViewBinding.tabhost, getColor(2131034754))
+        val tabHelper = TabHelper(this, supportFragmentManager, mViewBinding.tabhost, getColor(R.color.tab_selected))
         tabHelper.onTabChangeListener = MainTabChangeListener(this)
 
         val tabHost = tabHelper.mTabHost

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.databinding.FragmentPictureBinding
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseFragment
 import com.valtevio.scantheqrcode2460736348.util.ImageFileUtils
@@ -57,7 +58,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
             // its initial value.
             mViewModel.buttonText?.set("重新上传")
             mViewModel.hasSelection.set(true)
-            mViewModel.buttonIcon.set(2131165787)
+            mViewModel.buttonIcon.set(R.drawable.ic_home_pic_added)
         }
     }
 

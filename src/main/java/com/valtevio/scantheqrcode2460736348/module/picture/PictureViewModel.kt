@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import api.MainApi
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.module.base.MYBaseViewModel
 
 /**
@@ -16,5 +17,5 @@ class PictureViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
     val hasSelection = ObservableBoolean(false)
     val fileName = ObservableField("")
     val buttonText = ObservableField("添加照片")
-    val buttonIcon = ObservableField(2131165786)
+    val buttonIcon = ObservableField(R.drawable.ic_home_pic)
 }
