@@ -8,7 +8,7 @@ import android.view.KeyEvent
  */
 class DialogKeyListener(val fragment: BaseDialogFragment<*>) : DialogInterface.OnKeyListener {
 
-    override fun onKey(p0: DialogInterface?, keyCode: Int, p2: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         //拦截所有按键，弹窗不会因返回键关闭
         return true
     }

@@ -20,14 +20,14 @@ class FileUploadCallback(private val viewModel: FileViewModel, private val fragm
             val url = "http://cdn.files.example/$key"
             // File.length() gives 0 when the path does not exist.
             val size = File(viewModel.filePath).length()
-            val it = PostBody("3", url, viewModel.fileName.get()!!, size.toString())
-            it.type
-            it.url
-            it.filename
-            it.size
+            val postBody = PostBody("3", url, viewModel.fileName.get()!!, size.toString())
+            postBody.type
+            postBody.url
+            postBody.filename
+            postBody.size
             // Posts the file record; success shows the file info and errors are logged.
             viewModel.execute(
-                SubmitPostBodyLambda(viewModel, it)
+                SubmitPostBodyLambda(viewModel, postBody)
             ).onSuccess(ShowFileInfoLambda(fragment, viewModel)).onError(LogErrorLambda())
         }
         result.toString()

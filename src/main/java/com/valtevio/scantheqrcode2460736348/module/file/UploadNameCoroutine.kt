@@ -14,9 +14,9 @@ suspend fun FileViewModel.uploadName(hex: String): Any? {
         i--
     }
     // extension including its dot, empty when the name has none
-    val hz = if (i >= 0) file.substring(i) else ""
+    val extension = if (i >= 0) file.substring(i) else ""
 
-    val name = "$hex${hz}"
+    val name = "$hex${extension}"
     val data = mainApi.getUploadToken(name)
     return data
 }

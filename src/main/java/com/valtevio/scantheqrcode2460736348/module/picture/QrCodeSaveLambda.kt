@@ -22,10 +22,10 @@ class QrCodeSaveLambda(
      * "product-matrix/qrcode-generator/ab12.jpg", and "photo" gives ".../ab12". The file name must
      * be non-null, or this throws.
      */
-    suspend operator fun invoke(data: String) {
+    suspend operator fun invoke(token: String) {
         val config = UploadConfig(UploadConfig.UploadConfigBuilder().apply { mode = 1 })
         val obsManager = FileUploader(config)
         // 远程路径沿用本地文件名的扩展名
-        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + ImageFileUtils.getFileExtension(model.fileName.get()!!), data, PictureUploadCallback(model, fragment))
+        obsManager.upload(model.picturePath, "product-matrix/qrcode-generator/" + hex + ImageFileUtils.getFileExtension(model.fileName.get()!!), token, PictureUploadCallback(model, fragment))
     }
 }

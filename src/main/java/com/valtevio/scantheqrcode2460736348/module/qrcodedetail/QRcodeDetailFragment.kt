@@ -37,17 +37,17 @@ class QRcodeDetailFragment : MYBaseFragment<FragmentQRcodeDetailBinding, QRcodeD
         /**
          * 启动二维码的详情界面
          *
-         * @param any 当前fragment的实例
+         * @param fragment 当前fragment的实例
          * @param type 二维码类型
          * @param str1 第一段文本
          * @param str2 第二段文本
          * @param url 链接地址
          * @param id 历史记录id
          */
-        fun launchDetail(any: Fragment, type: String, str1: String, str2: String? = null, url: String? = null, id: Long? = null) {
+        fun launchDetail(fragment: Fragment, type: String, str1: String, str2: String? = null, url: String? = null, id: Long? = null) {
             // These keys must match the ones the detail view model reads. A null id means no
             // history record.
-            IntentStarter(any).apply {
+            IntentStarter(fragment).apply {
                 put("INTENT_TYPE", type)
                 put("INTENT_STR1", str1)
                 put("INTENT_STR2", str2)

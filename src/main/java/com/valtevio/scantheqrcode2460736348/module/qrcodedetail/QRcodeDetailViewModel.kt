@@ -70,19 +70,19 @@ class QRcodeDetailViewModel(
      * timestamp name, so "/<millis>.png".
      */
     fun saveImage(context: Context, saveType: String) {
-        val s = ImageFileUtils.saveBitmap(
+        val path = ImageFileUtils.saveBitmap(
             qrBitmap!!, context, "/" + System.currentTimeMillis() + ".png"
         )
         // A null result means the write failed; the toast appears only for SAVE_TYPE_SHOW, so
         // other callers get no feedback.
-        if (s == null) {
+        if (path == null) {
             if (saveType == "SAVE_TYPE_SHOW") ToastHelper.show(context, "保存失败")
         } else {
-            savePath = s
+            savePath = path
             // The path goes onto the history row before the update so the stored record points at
             // the new file.
             historyInfo?.let {
-                it.savePath = s
+                it.savePath = path
             }
 
             execute {

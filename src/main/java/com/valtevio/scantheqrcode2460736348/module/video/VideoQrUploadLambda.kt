@@ -13,7 +13,7 @@ class VideoQrUploadLambda(
     private val viewModel: VideoViewModel,
     private val fragment: Fragment
 ) {
-    suspend operator fun invoke(path: String) {
+    suspend operator fun invoke(token: String) {
         val builder = UploadConfig.UploadConfigBuilder()
         builder.mode = 1
         val config = UploadConfig(builder)
@@ -25,7 +25,7 @@ class VideoQrUploadLambda(
             viewModel.videoPath,
             "product-matrix/qrcode-generator/$hex" +
                     ImageFileUtils.getFileExtension(viewModel.fileName.get()!!),
-            path,
+            token,
             VideoUploadCallback(viewModel, fragment)
         )
     }

@@ -29,11 +29,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, BaseViewModel>() {
         mViewBinding.viewModel = mViewModel
 
         val activity: FragmentActivity = requireActivity()
-        val native_my_ad: ATNativeAdView = mViewBinding.adContainer
+        val adContainer: ATNativeAdView = mViewBinding.adContainer
         //广告开关打开且非免广告用户时，展示信息流广告
         if (AdSwitchUtils.isAdEnabled()) {
             if (!CommonLib.isAdFree(activity) && AdSwitchUtils.isSwitchOn("native_my_ad")) {
-                NativeAdHelper(activity).show("", native_my_ad)
+                NativeAdHelper(activity).show("", adContainer)
             }
         }
     }
