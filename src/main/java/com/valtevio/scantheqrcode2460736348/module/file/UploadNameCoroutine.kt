@@ -17,6 +17,5 @@ suspend fun FileViewModel.uploadName(hex: String): Any? {
     val extension = if (i >= 0) file.substring(i) else ""
 
     val name = "$hex${extension}"
-    val data = mainApi.getUploadToken(name)
-    return data
+    return mainApi.getUploadToken(name)
 }

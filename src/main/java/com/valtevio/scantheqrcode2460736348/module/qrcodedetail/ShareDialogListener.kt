@@ -13,10 +13,9 @@ import toast.ToastHelper
  * Share actions for the saved image. Each one needs viewModel.savePath set, or the !! throws.
  */
 class ShareDialogListener(
-    val  parent: QRcodeDetailFragment
+    val  fragment: QRcodeDetailFragment
 ) : ActionDialog.ActionListener {
     override fun onFirstAction() {
-        val fragment = parent
         // The target package is checked first so nothing is sent to an app that is not installed.
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mm")) {
             ToastHelper.show(fragment, "请先安装微信")
@@ -36,7 +35,6 @@ class ShareDialogListener(
     }
 
     override fun onSecondAction() {
-        val fragment = parent
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mobileqq")) {
             ToastHelper.show(fragment, "请先安装QQ")
             return
@@ -53,7 +51,6 @@ class ShareDialogListener(
     }
 
     override fun onThirdAction() {
-        val fragment = parent
         if (!AppUtils.isAppInstalled(fragment.context, "com.tencent.mm")) {
             ToastHelper.show(fragment, "请先安装微信")
             return
@@ -70,7 +67,6 @@ class ShareDialogListener(
     }
 
     override fun onFourthAction() {
-        val fragment = parent
         // No package or activity is given, and the raw savePath is passed without resolving it to
         // a file path.
         ImageShareUtils.shareImage(

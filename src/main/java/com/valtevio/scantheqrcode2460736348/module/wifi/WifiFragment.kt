@@ -27,8 +27,6 @@ class WifiFragment() : MYBaseFragment<FragmentWifiBinding, WifiViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
         mViewModel.javaClass
-        // The cast requires the base fragment's binding to be FragmentWifiBinding.
-        val binding = getBinding() as com.valtevio.scantheqrcode2460736348.databinding.FragmentWifiBinding
         binding.viewModel = mViewModel
         binding.page = this
         binding.lifecycleOwner = this

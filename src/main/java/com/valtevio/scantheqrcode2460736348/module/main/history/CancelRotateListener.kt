@@ -10,10 +10,9 @@ class CancelRotateListener(
 
     override fun onCancel(dialog: DialogInterface?) {
 
-        val v = view
         // The view turns about its centre, e.g. (20, 10) for a 40×20 view.
-        v.pivotX = (v.width / 2).toFloat()
-        v.pivotY = (v.height / 2).toFloat()
-        v.rotation = 270f
+        view.pivotX = (view.width / 2).toFloat()
+        view.pivotY = (view.height / 2).toFloat()
+        view.rotation = 270f
     }
 }
