@@ -5,7 +5,7 @@ import androidx.room.Room
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import org.koin.java.KoinJavaComponent
 
-suspend fun HistoryViewModel.LoadAllHistory() {
+suspend fun HistoryViewModel.loadAllHistory() {
     // The second null check inside the lock stops two callers that both saw null from each
     // building a "database_scancode" database.
     if (HistoryDatabase.instance == null) {

@@ -6,11 +6,11 @@ import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import com.valtevio.scantheqrcode2460736348.data.db.HistoryDatabase
 import org.koin.java.KoinJavaComponent
 
-suspend fun LoadHistoryByType(type: String): List<HistoryInfo> {
+suspend fun loadHistoryByType(type: String): List<HistoryInfo> {
     // The literal "全部" returns every row. Any other string is passed to getByType as the filter.
     if (type == "全部") {
         // Both branches lazily create the same shared instance under the same class lock as
-        // LoadAllHistory. Whichever caller runs first builds it.
+        // loadAllHistory. Whichever caller runs first builds it.
         if (HistoryDatabase.instance == null) {
             synchronized(HistoryDatabase::class.java) {
                 if (HistoryDatabase.instance == null) {
