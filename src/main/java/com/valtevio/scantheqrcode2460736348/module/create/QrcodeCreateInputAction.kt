@@ -27,7 +27,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 // "文本内容：abc" followed by "\n".
                 viewModel.title = ""
                 type = "文本"
-                callBack = DialogOpenAction(fragment)
+                callBack = TextDialogOpenAction(fragment)
             }
             2 -> {
                 if (binding.etHttp.text.isEmpty()) {
@@ -38,7 +38,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 // keep their earlier values.
                 viewModel.extra = binding.etHttp.text.toString()
                 type = "链接"
-                callBack = DialogOpenBackupAction(fragment)
+                callBack = LinkDialogOpenAction(fragment)
             }
             3 -> {
                 if (binding.etPhoneNumber.text.isEmpty()) {
@@ -63,7 +63,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 viewModel.content = "联系人：${binding.etPhoneName.text}"
                 viewModel.title = "手机号码：${binding.etPhoneNumber.text}"
                 type = "电话"
-                callBack = DialogOpenFallbackAction(fragment)
+                callBack = PhoneDialogOpenAction(fragment)
             }
             4 -> {
                 if (binding.etWifiName.text.isEmpty()) {
@@ -83,7 +83,7 @@ class QrcodeCreateInputAction(private val fragment: QrcodeCreateFragment) : Func
                 viewModel.content = "WiFi名称：${binding.etWifiName.text}"
                 viewModel.title = "WiFi密码：${binding.etWifiPassword.text}"
                 type = "WiFi"
-                callBack = DialogOpenRetryAction(fragment)
+                callBack = WifiDialogOpenAction(fragment)
             }
             else -> return
         }

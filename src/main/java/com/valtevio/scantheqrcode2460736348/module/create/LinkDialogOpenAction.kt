@@ -3,7 +3,7 @@ package com.valtevio.scantheqrcode2460736348.module.create
 /**
  * A no-argument callback that opens the create dialog for this fragment.
  */
-class DialogOpenAction(private val fragment: QrcodeCreateFragment) : () -> Unit {
+class LinkDialogOpenAction(private val fragment: QrcodeCreateFragment) : () -> Unit {
     override fun invoke() {
         QrcodeCreateFragment.showDialog(fragment)
     }

@@ -3,7 +3,7 @@ package com.valtevio.scantheqrcode2460736348.module.create
 /**
  * A no-argument callback that opens the create dialog for this fragment.
  */
-class DialogOpenBackupAction(private val fragment: QrcodeCreateFragment) : () -> Unit {
+class TextDialogOpenAction(private val fragment: QrcodeCreateFragment) : () -> Unit {
     override fun invoke() {
         QrcodeCreateFragment.showDialog(fragment)
     }
