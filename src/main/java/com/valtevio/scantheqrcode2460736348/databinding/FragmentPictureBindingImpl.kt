@@ -17,7 +17,7 @@ import com.valtevio.scantheqrcode2460736348.module.picture.PictureErrorLambda
 import com.valtevio.scantheqrcode2460736348.module.picture.PictureFragment
 import com.valtevio.scantheqrcode2460736348.module.picture.PictureUploadTask
 import com.valtevio.scantheqrcode2460736348.module.picture.PictureViewModel
-import com.valtevio.scantheqrcode2460736348.module.picture.QrCodeSaveLambda
+import com.valtevio.scantheqrcode2460736348.module.picture.PictureQrUploadLambda
 import toast.ToastHelper
 import java.util.UUID
 
@@ -210,7 +210,7 @@ open class FragmentPictureBindingImpl private constructor(
 
     /**
      * 生成二维码: gets an upload token for the picked picture's object name (PictureUploadTask),
-     * uploads it (QrCodeSaveLambda); the upload callback posts the record and opens the 图片 detail.
+     * uploads it (PictureQrUploadLambda); the upload callback posts the record and opens the 图片 detail.
      */
     class UploadPictureClickListener : View.OnClickListener {
         private var page: PictureFragment? = null
@@ -228,7 +228,7 @@ open class FragmentPictureBindingImpl private constructor(
             viewModel.execute {
                 PictureUploadTask(viewModel, hex).run()
             }.onSuccess { token ->
-                QrCodeSaveLambda(hex, viewModel, page).invoke(token.toString())
+                PictureQrUploadLambda(hex, viewModel, page).invoke(token.toString())
             }.onError {
                 PictureErrorLambda().invoke(it)
             }

@@ -9,9 +9,9 @@ import upload.UploadConfig
 /**
  * 操作lambda：二维码上传保存
  *
- * @constructor 创建[QrCodeSaveLambda]
+ * @constructor 创建[PictureQrUploadLambda]
  */
-class QrCodeSaveLambda(
+class PictureQrUploadLambda(
     private val hex: String,
     private val model: PictureViewModel,
     private val fragment: Fragment
