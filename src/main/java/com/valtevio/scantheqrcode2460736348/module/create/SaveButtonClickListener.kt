@@ -37,10 +37,10 @@ class SaveButtonClickListener(
             val rxPermissions = RxPermissionsHelper(activity)
             // The permission check and request below only run when the stored path no longer
             // resolves.
-            val permissions = PermissionConstants.PERMISSIONS.all {
+            val allGranted = PermissionConstants.PERMISSIONS.all {
                 rxPermissions.isGranted(it)
             }
-            if (!permissions) {
+            if (!allGranted) {
                 val requested = PermissionConstants.PERMISSIONS.copyOf()
                 // A single null emission triggers the permission request
                 @Suppress("UNCHECKED_CAST")
@@ -69,10 +69,10 @@ class SaveButtonClickListener(
                 // Runs the add at once so the fragment has an activity for the check below.
                 fragmentManager.executePendingTransactions()
             }
-            val permissions = PermissionConstants.PERMISSIONS.all {
+            val allGranted = PermissionConstants.PERMISSIONS.all {
                 permissionsFragment.activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED
             }
-            if (!permissions) {
+            if (!allGranted) {
                 // SaveTypeShowAction is passed here and does the same save as the end of this
                 // method.
                 PermissionHelper.requestPermissions(
