@@ -9,7 +9,7 @@ import com.valtevio.scantheqrcode2460736348.databinding.ActivityBaseListWithHead
 abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseListActivity<ActivityBaseListWithHeaderBinding, VM, T>() {
 
     companion object {
-        const val defaultValue = 0
+        const val EXPANDED_OFFSET = 0
     }
 
     abstract fun getHeaderView(): View?

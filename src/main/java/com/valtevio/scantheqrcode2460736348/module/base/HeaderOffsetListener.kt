@@ -8,6 +8,6 @@ class HeaderOffsetListener(val activity: BaseListWithHeaderActivity<*, *>) : App
      * the top.
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        activity.getBinding().refreshLayoutView.isEnabled = verticalOffset >= BaseListWithHeaderActivity.defaultValue
+        activity.getBinding().refreshLayoutView.isEnabled = verticalOffset >= BaseListWithHeaderActivity.EXPANDED_OFFSET
     }
 }
