@@ -14,9 +14,8 @@ suspend fun FileViewModel.uploadName(hex: String): Any? {
         i--
     }
     // extension including its dot, empty when the name has none
-    val hz = if (i >= 0) file.substring(i) else ""
+    val extension = if (i >= 0) file.substring(i) else ""
 
-    val name = "$hex${hz}"
-    val data = mainApi.getUploadToken(name)
-    return data
+    val name = "$hex${extension}"
+    return mainApi.getUploadToken(name)
 }
