@@ -48,8 +48,8 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Bas
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (getBinding() as FragmentExternalDialogBinding).viewModel = mViewModel
-        (getBinding() as FragmentExternalDialogBinding).page = this
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
         topBar?.setTitle("")
     }
 }

@@ -16,10 +16,10 @@ class ResultFragment : BaseScanFragment<FragmentResultBinding, BaseViewModel>() 
         super.onViewReady(view, savedInstanceState)
         ActivityHelper.setStatusBarTransparent(requireActivity())
         ActivityHelper.setNavigationBarTransparent(activity)
-        (getBinding() as FragmentResultBinding).lifecycleOwner = this
-        (getBinding() as FragmentResultBinding).page = this
-        (getBinding() as FragmentResultBinding).vm = mViewModel
-        (getBinding() as FragmentResultBinding).tvCopy.setOnClickListener(
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = mViewModel
+        getBinding().tvCopy.setOnClickListener(
             CopyClickListener(
                 this
             )
