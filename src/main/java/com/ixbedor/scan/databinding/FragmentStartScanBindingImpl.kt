@@ -31,20 +31,20 @@ import org.angmarch.views.NiceSpinner
  */
 class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.ClickCallback {
     /**
-     * cameraReady serves as the torch state here. When it is true the torch is on, so a click sets
+     * When torchOn is true the torch is on, so a click sets
      * Flash.OFF and flips the flag to false.
      */
     class FlashClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
         override fun onClick(view: View) {
-            if(page.cameraReady){
+            if(page.torchOn){
                 page.getBinding()!!.camera.flash = Flash.OFF
                 page.getBinding()!!.ivFlash.setImageResource(R.drawable.scan_flight_off)
             }else{
                 page.getBinding()!!.camera.flash = Flash.TORCH
                 page.getBinding()!!.ivFlash.setImageResource(R.drawable.scan_flight_on)
             }
-            page.cameraReady = !page.cameraReady
+            page.torchOn = !page.torchOn
         }
     }
     class BackClickListener() : View.OnClickListener {

@@ -53,7 +53,7 @@ class StartScanFragment: BaseScanFragment<FragmentStartScanBinding, StartScanVie
      */
     var fromLanguageIndex = DEFAULT_INDEX
     var toLanguageIndex = DEFAULT_INDEX
-    var cameraReady = false
+    var torchOn = false
 
     private val scanViewModel: StartScanViewModel by viewModel()
 

@@ -58,7 +58,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
      */
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
 
-    var cameraPermitted = false
+    var torchOn = false
 
     private val imagePicker: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { imageUri: Uri? ->
@@ -159,18 +159,18 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     /**
-     * cameraPermitted serves as the torch state: true means the torch is on, so a click turns it
+     * torchOn is true while the torch is on, so a click turns it
      * off.
      */
     fun onClickFlash(view: View) {
-        if (cameraPermitted) {
+        if (torchOn) {
             binding.camera.flash = Flash.OFF
             binding.ivFlash.setImageResource(R.drawable.scan_flight_off)
         } else {
             binding.camera.flash = Flash.TORCH
             binding.ivFlash.setImageResource(R.drawable.scan_flight_on)
         }
-        cameraPermitted = !cameraPermitted
+        torchOn = !torchOn
     }
 
     private suspend fun loadBitmapFromUri(uri: Uri) {
