@@ -101,7 +101,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         mViewBinding.from.setItems(translateViewModel.languageNames)
         mViewBinding.to.setItems(translateViewModel.languageNames)
         // Each selection stores its index and starts a new translation at once.
-        mViewBinding.from.setOnSpinnerItemSelectedListener(ActivityResultHandler(this))
+        mViewBinding.from.setOnSpinnerItemSelectedListener(FromLanguageSelectedListener(this))
         mViewBinding.to.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener {
             override fun onIndexSelected(index: Int) {
                 toIndex = index
