@@ -25,15 +25,15 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Bas
         try {
             val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val itr: Iterator<*> = am.runningAppProcesses.iterator()
-            var flag = false
+            var inForeground = false
             while (itr.hasNext()) {
                 val appProcess: ActivityManager.RunningAppProcessInfo = itr.next() as ActivityManager.RunningAppProcessInfo
                 if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && appProcess.processName == getApplicationInfo().processName) {
-                    flag = true
+                    inForeground = true
                     break
                 }
             }
-            if (!flag) {
+            if (!inForeground) {
                 val am_task = getSystemService(ACTIVITY_SERVICE) as ActivityManager
                 val taskList = am_task.getRunningTasks(100)
                 for (aTaskList in taskList) {

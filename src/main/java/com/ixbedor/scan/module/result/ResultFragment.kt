@@ -31,8 +31,8 @@ class ResultFragment : BaseScanFragment<FragmentResultBinding, BaseViewModel>() 
     }
 
     object ResultLauncher {
-        fun launch(any: BaseScanFragment<*, *>, content: String) {
-            val navPage = IntentStarter(any)
+        fun launch(fragment: BaseScanFragment<*, *>, content: String) {
+            val navPage = IntentStarter(fragment)
             navPage.put(ResultViewModel.FIELD_CONTENT, content)
             navPage.startFragment(ResultFragment::class.java)
         }

@@ -10,10 +10,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class TranslateDialogConfig(private val fragment: TranslateFragment) :
     (CommonBottomDialog<DialogTranslateShapeBinding>) -> Unit {
-    override fun invoke(it: CommonBottomDialog<DialogTranslateShapeBinding>) {
-        it.setWidthScale(0.8f)
+    override fun invoke(dialog: CommonBottomDialog<DialogTranslateShapeBinding>) {
+        dialog.setWidthScale(0.8f)
         // Content layout of the dialog
-        it.layoutRes = R.layout.dialog_translate_shape
-        it.onBind = ShapeDialogBinder(fragment, it)
+        dialog.layoutRes = R.layout.dialog_translate_shape
+        dialog.onBind = ShapeDialogBinder(fragment, dialog)
     }
 }

@@ -62,8 +62,8 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         /**
          * These keys match the ones read back in onViewReady.
          */
-        fun start(original: String, fromIndex: Int, toIndex: Int, any: BaseScanFragment<*, *>) {
-            val builder = IntentStarter(any)
+        fun start(original: String, fromIndex: Int, toIndex: Int, fragment: BaseScanFragment<*, *>) {
+            val builder = IntentStarter(fragment)
             builder.put("lang_from", fromIndex)
             builder.put("lang_to", toIndex)
             builder.put("lang_original", original)
