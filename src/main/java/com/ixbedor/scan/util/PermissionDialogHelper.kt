@@ -63,12 +63,11 @@ class PermissionDialogHelper {
                                 failMsgCallBack.invoke()
                                 val activity = fragment.requireActivity()
                                 if (permissionList.any { Permissions.isPermanentlyDenied(activity, it) }) {
-                                    val activity1 = fragment.requireActivity()
                                     // Request code 1025 tags this launch; whoever handles the
                                     // result must match it.
-                                    activity1.startActivityForResult(
+                                    activity.startActivityForResult(
                                         Permissions.getSettingsIntent(
-                                            activity1, permissionList
+                                            activity, permissionList
                                         ),
                                         1025
                                     )
