@@ -228,8 +228,8 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     }
 
     override fun executeBindings() {
-        var viewModelIndex: MutableLiveData<Int>? = null
-        var tmp_page = false
+        var viewModelScanType: MutableLiveData<Int>? = null
+        var permissionDirty = false
         var dirtyFlags = 0L
         var pageOnClickFlashAndroidViewViewOnClickListener: FlashClickListener? = null
         var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -246,7 +246,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
         val page: StartScanFragment? = this.mPage
         val viewModel: StartScanViewModel? = this.mViewModel
-        tmp_page = (dirtyFlags and 0x1aL) != 0L
+        permissionDirty = (dirtyFlags and 0x1aL) != 0L
 
         // All six listeners are cached and reused, and only their page is updated. With a null
         // page the locals stay null, and null is what reaches bindClickListener.
@@ -294,38 +294,38 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
             pageOnClickCameraPermissionAndroidViewViewOnClickListener.page = page
         }
 
-        var isCameraPermissionGet = false
-        var scanType2Int2 = false
-        var scanTypeValueInt202 = 0
+        var permissionGranted = false
+        var viewModelScanTypeInt2 = false
+        var viewModelScanTypeValue = 0
         // 0 is View.VISIBLE, so the permission prompt shows unless the permission is known to be
         // granted.
         var cameraPermissionVisibility = 0
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                viewModelIndex = if (viewModel != null) viewModel.scanType else null
+                viewModelScanType = if (viewModel != null) viewModel.scanType else null
                 // Registering with a null view model still drops the previously observed scanType.
-                updateLiveDataRegistration(0, viewModelIndex)
+                updateLiveDataRegistration(0, viewModelScanType)
                 // A null view model or value counts as 0, so mboundView3 is shown only when
                 // scanType is exactly 2.
-                scanTypeValueInt202 = viewModelIndex?.value ?: 0
-                scanType2Int2 = scanTypeValueInt202 == 2
+                viewModelScanTypeValue = viewModelScanType?.value ?: 0
+                viewModelScanTypeInt2 = viewModelScanTypeValue == 2
             }
 
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelIsCameraPermission = viewModel?.permissionGranted
-                updateLiveDataRegistration(1, viewModelIsCameraPermission)
+                val viewModelPermissionGranted = viewModel?.permissionGranted
+                updateLiveDataRegistration(1, viewModelPermissionGranted)
                 // A null view model or value counts as not granted, which keeps the prompt
                 // visible.
-                isCameraPermissionGet = viewModelIsCameraPermission?.value ?: false
-                if (tmp_page) {
-                    if (isCameraPermissionGet) {
+                permissionGranted = viewModelPermissionGranted?.value ?: false
+                if (permissionDirty) {
+                    if (permissionGranted) {
                         dirtyFlags = dirtyFlags or 0x40L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
                 // The permission prompt is hidden once the camera permission is granted
-                if (isCameraPermissionGet) {
+                if (permissionGranted) {
                     cameraPermissionVisibility = View.GONE
                 }
             }
@@ -341,8 +341,8 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
             ViewUtils.bindClickListener(mboundView9.also{ v -> v },  pageOnStartPlayAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            ViewUtils.setVisibleOrGone(mboundView3.also{ v -> v }, scanType2Int2)
-            mboundView7.setTextColor(Color.parseColor(if (scanType2Int2) "#FFFFFF" else "#999999"))
+            ViewUtils.setVisibleOrGone(mboundView3.also{ v -> v }, viewModelScanTypeInt2)
+            mboundView7.setTextColor(Color.parseColor(if (viewModelScanTypeInt2) "#FFFFFF" else "#999999"))
 
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
@@ -366,10 +366,10 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelIndex(`object` as MutableLiveData<Int?>?, fieldId)
+                return onChangeViewModelScanType(`object` as MutableLiveData<Int?>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelIsCameraPermission(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelPermissionGranted(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
         }
         return false
@@ -379,7 +379,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     /**
      * A value change (field id 0) sets bit 0x1 and returns true to request a rebind.
      */
-    private fun onChangeViewModelIndex(ViewModel: MutableLiveData<Int?>?, FieldId: Int): Boolean {
+    private fun onChangeViewModelScanType(ViewModel: MutableLiveData<Int?>?, FieldId: Int): Boolean {
         when (FieldId) {
             0 -> {
                 synchronized(this) {
@@ -394,7 +394,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     /**
      * A value change (field id 0) sets bit 0x2 and returns true to request a rebind.
      */
-    private fun onChangeViewModelIsCameraPermission(ViewModel: MutableLiveData<Boolean?>?, FieldId: Int): Boolean {
+    private fun onChangeViewModelPermissionGranted(ViewModel: MutableLiveData<Boolean?>?, FieldId: Int): Boolean {
         when (FieldId) {
             0 -> {
                 synchronized(this) {

@@ -127,8 +127,8 @@ class FragmentStartScanTextBindingImpl private constructor(
         when (localFieldId) {
             // Local field ids match the updateLiveDataRegistration slots in executeBindings: 0 is
             // scanType and 1 is permissionGranted.
-            0 -> return onChangeViewModelIndex(observable as MutableLiveData<Int>, fieldId)
-            1 -> return onChangeViewModelIsCameraPermission(
+            0 -> return onChangeViewModelScanType(observable as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelPermissionGranted(
                 observable as MutableLiveData<Boolean>,
                 fieldId
             )
@@ -136,7 +136,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIndex(viewModelIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelScanType(viewModelScanType: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed. Returning true asks the base class to
         // schedule a rebind.
         when (fieldId) {
@@ -150,7 +150,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsCameraPermission(viewModelIsCameraPermission: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPermissionGranted(viewModelPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -207,8 +207,8 @@ class FragmentStartScanTextBindingImpl private constructor(
             mDirtyFlags = 0
         }
         var textColor = 0
-        var safeUnboxScanTypeInt0 = false
-        var flag = false
+        var viewModelScanTypeInt1 = false
+        var permissionPromptVisible = false
         var page = mPage
         var booleanPermissionGranted = false
         var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -268,7 +268,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
                 if (viewModel != null) {
-                    // read ViewModel.index
+                    // read viewModel.scanType
                     viewModelScanType = viewModel.scanType
                 }
                 // Registers slot 0 on the current scanType LiveData. With a null view model this
@@ -277,14 +277,14 @@ class FragmentStartScanTextBindingImpl private constructor(
 
                 // safeUnbox turns a null value into 0, so an unset scanType gives false and the
                 // text is grey (#999999).
-                safeUnboxScanTypeInt0 = ViewDataBinding.safeUnbox(if (viewModelScanType != null) viewModelScanType.getValue() else null) == 1
+                viewModelScanTypeInt1 = ViewDataBinding.safeUnbox(if (viewModelScanType != null) viewModelScanType.getValue() else null) == 1
 
-                // read safeUnbox(ViewModel.index) == 1 ? #FFFFFF : #999999
-                textColor = Color.parseColor(if (safeUnboxScanTypeInt0) "#FFFFFF" else "#999999")
+                // read safeUnbox(viewModel.scanType) == 1 ? #FFFFFF : #999999
+                textColor = Color.parseColor(if (viewModelScanTypeInt1) "#FFFFFF" else "#999999")
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 if (viewModel != null) {
-                    // read ViewModel.isCameraPermission
+                    // read viewModel.permissionGranted
                     viewModelPermissionGranted = viewModel.permissionGranted
                 }
                 updateLiveDataRegistration(1, viewModelPermissionGranted)
@@ -292,12 +292,12 @@ class FragmentStartScanTextBindingImpl private constructor(
                 // A null permission unboxes to false, which leaves mboundView3 visible.
                 booleanPermissionGranted = ViewDataBinding.safeUnbox(if (viewModelPermissionGranted != null) viewModelPermissionGranted.getValue() else null)
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    // read !safeUnbox(ViewModel.isCameraPermission)
+                    // read !safeUnbox(viewModel.permissionGranted)
                     dirtyFlags = if (booleanPermissionGranted) dirtyFlags or 0x40L else dirtyFlags or 0x20L
                 }
 
-                // read !safeUnbox(ViewModel.isCameraPermission) ? View.VISIBLE : View.GONE
-                flag = !booleanPermissionGranted
+                // read !safeUnbox(viewModel.permissionGranted) ? View.VISIBLE : View.GONE
+                permissionPromptVisible = !booleanPermissionGranted
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
@@ -312,7 +312,7 @@ class FragmentStartScanTextBindingImpl private constructor(
             ViewUtils.bindClickListener(this.mboundView4, mCallback4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            this.mboundView3.setVisibility(if (flag) View.VISIBLE else View.GONE)
+            this.mboundView3.setVisibility(if (permissionPromptVisible) View.VISIBLE else View.GONE)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             this.mboundView5.setTextColor(textColor)
@@ -384,7 +384,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         // Page
         val Page = mPage
         if (Page != null) {
-            // switch the view model's index to 1
+            // switch the view model's scanType to 1
             Page.getViewModel().scanType.value = 1
         }
     }
