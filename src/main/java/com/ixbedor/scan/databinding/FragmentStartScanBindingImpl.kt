@@ -150,23 +150,17 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         mboundView1.setTag(null)
         mboundView3 = bindings[3] as LinearLayout
         mboundView3.setTag(null)
-        var tmpView4: ImageView = bindings[4] as ImageView
-        mboundView4 = tmpView4
+        mboundView4 = bindings[4] as ImageView
         mboundView4.setTag(null)
-        var tmpView5: TextView = bindings[5] as TextView
-        mboundView5 = tmpView5
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        var mboundView6: FrameLayout = bindings[6] as FrameLayout
-        this.mboundView6 = mboundView6
+        this.mboundView6 = bindings[6] as FrameLayout
         this.mboundView6.setTag(null)
-        var tmpView7: TextView = bindings[7] as TextView
-        this.mboundView7 = tmpView7
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.setTag(null)
-        var mboundView8: TextView = bindings[8] as TextView
-        this.mboundView8 = mboundView8
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.setTag(null)
-        var tmpView9: ImageView = bindings[9] as ImageView
-        mboundView9 = tmpView9
+        mboundView9 = bindings[9] as ImageView
         mboundView9.setTag(null)
         setRootTag(root)
         // Source id 1 is the only callback created, so _internalCallbackOnClick does not check
@@ -331,17 +325,17 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewUtils.bindClickListener(ivFlash.also{ v -> v },  pageOnClickFlashAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(ivFlash, pageOnClickFlashAndroidViewViewOnClickListener)
 
-            ViewUtils.bindClickListener(mboundView1.also{ v -> v },  pageOnClickBackAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
 
-            ViewUtils.bindClickListener(mboundView4.also{ v -> v },  pageOnExchangeClickAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView5.also{ v -> v }, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView8.also{ v -> v },  pageTakePictureAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView9.also{ v -> v },  pageOnStartPlayAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView4, pageOnExchangeClickAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView5, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView8, pageTakePictureAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView9, pageOnStartPlayAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            ViewUtils.setVisibleOrGone(mboundView3.also{ v -> v }, viewModelScanTypeInt2)
+            ViewUtils.setVisibleOrGone(mboundView3, viewModelScanTypeInt2)
             mboundView7.setTextColor(Color.parseColor(if (viewModelScanTypeInt2) "#FFFFFF" else "#999999"))
 
         }
@@ -350,7 +344,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
         // mCallback3 depends on neither page nor viewModel, so it is bound only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewUtils.bindClickListener(mboundView6.also{ v -> v }, mCallback3)
+            ViewUtils.bindClickListener(mboundView6, mCallback3)
         }
 
     }
