@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 
 /**
@@ -72,7 +73,7 @@ class DialogPermissionCommentBindingImpl : DialogPermissionCommentBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -85,7 +86,7 @@ class DialogPermissionCommentBindingImpl : DialogPermissionCommentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickGotoComment)
         super.requestRebind()
     }
 

@@ -86,10 +86,10 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
         boolean variableSet = true;
         // These are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // reported as not set.
-        if (19 == variableId) {
+        if (com.ixbedor.scan.BR.page == variableId) {
             setPage((com.ixbedor.scan.module.external_dialog.ExternalDialogActivity) variable);
         }
-        else if (24 == variableId) {
+        else if (com.ixbedor.scan.BR.viewModel == variableId) {
             setViewModel((com.ixbedor.scan.module.external_dialog.ExternalDialogViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
             // happens, so setting it changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixbedor.scan.BR.page);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
             // 0x2 falls inside the 0x6 mask, so a new view model rebinds the hint text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.ixbedor.scan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.result.ResultFragment
 import com.ixbedor.scan.module.result.ResultViewModel
@@ -99,9 +100,9 @@ class FragmentResultBindingImpl : FragmentResultBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ResultViewModel?)
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ResultFragment?)
         } else {
             variableSet = false
@@ -114,7 +115,7 @@ class FragmentResultBindingImpl : FragmentResultBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -123,7 +124,7 @@ class FragmentResultBindingImpl : FragmentResultBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

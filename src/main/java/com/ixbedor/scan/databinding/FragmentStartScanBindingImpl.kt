@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbacks
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.start.CameraPermissionGrantedAction
 import com.ixbedor.scan.module.start.PermissionDeniedAction
@@ -193,9 +194,9 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StartScanFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as StartScanViewModel?)
         } else {
             variableSet = false
@@ -208,7 +209,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -217,7 +218,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

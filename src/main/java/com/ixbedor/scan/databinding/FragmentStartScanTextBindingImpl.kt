@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbacks
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.start.StartScanViewModel
 import com.ixbedor.scan.module.starttext.StartScanTextFragment
@@ -167,7 +168,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -176,7 +177,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -186,9 +187,9 @@ class FragmentStartScanTextBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StartScanTextFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as StartScanViewModel?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.translate.TranslateDialogConfig
 import com.ixbedor.scan.module.translate.TranslateEditFragment
@@ -147,9 +148,9 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TranslateFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TranslateViewModel?)
         } else {
             variableSet = false
@@ -162,7 +163,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -171,7 +172,7 @@ class FragmentTranslateBindingImpl : FragmentTranslateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

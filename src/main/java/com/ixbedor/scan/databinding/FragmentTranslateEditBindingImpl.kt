@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.translate.TranslateEditFragment
 import com.ixbedor.scan.module.translate.TranslateEditViewModel
@@ -95,9 +96,9 @@ class FragmentTranslateEditBindingImpl : FragmentTranslateEditBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TranslateEditFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TranslateEditViewModel?)
         } else {
             variableSet = false
@@ -110,7 +111,7 @@ class FragmentTranslateEditBindingImpl : FragmentTranslateEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -119,7 +120,7 @@ class FragmentTranslateEditBindingImpl : FragmentTranslateEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
