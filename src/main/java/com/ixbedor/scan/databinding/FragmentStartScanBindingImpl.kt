@@ -81,7 +81,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
     }
     /**
-     * A click does nothing while PermissionDialogHelper.permissionDialog is null.
+     * A click does nothing while PermissionDialogHelper.getInstance() is null.
      */
     class CameraPermissionClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
