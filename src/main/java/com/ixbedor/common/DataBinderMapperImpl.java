@@ -21,9 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Index 0 is "_all", and the rest follow name order. Ids outside 0..12 give null from
             // convertBrIdToString.
-            SparseArray<String> sparseArray = new SparseArray<>(13);
-            brNames = sparseArray;
-            sparseArray.put(0, "_all");
+            brNames = new SparseArray<>(13);
+            brNames.put(0, "_all");
             brNames.put(1, "imgRs");
             brNames.put(2, "loadMoreState");
             brNames.put(3, "onClickBack");
@@ -43,14 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdByName;
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(0);
-            layoutIdByName = hashMap;
+            layoutIdByName = new HashMap<>(0);
         }
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray(0);
-        layoutIndex = sparseIntArray;
+        layoutIndex = new SparseIntArray(0);
     }
 
     @Override

@@ -33,9 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Index 0 is "_all", and the rest follow name order. Ids outside 0..14 give null from
             // convertBrIdToString.
-            SparseArray<String> sparseArray = new SparseArray<>(15);
-            brNames = sparseArray;
-            sparseArray.put(0, "_all");
+            brNames = new SparseArray<>(15);
+            brNames.put(0, "_all");
             brNames.put(1, "imgRs");
             brNames.put(2, "loadMoreState");
             brNames.put(3, "onClickBack");
@@ -60,9 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The keys are the same "layout/<name>_0" strings that getDataBinder compares against
             // view tags. getLayoutId maps them back to R.layout ids. The capacity of 11 matches
             // the entry count.
-            HashMap<String, Integer> hashMap = new HashMap<>(11);
-            layoutIdByName = hashMap;
-            hashMap.put("layout/dialog_home_reward_child_0", R.layout.dialog_home_reward_child);
+            layoutIdByName = new HashMap<>(11);
+            layoutIdByName.put("layout/dialog_home_reward_child_0", R.layout.dialog_home_reward_child);
             layoutIdByName.put("layout/dialog_permission_comment_0", R.layout.dialog_permission_comment);
             layoutIdByName.put("layout/dialog_scan_loading_0", R.layout.dialog_scan_loading);
             layoutIdByName.put("layout/dialog_translate_shape_0", R.layout.dialog_translate_shape);
@@ -80,9 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Indices 1..11 must match the case labels in getDataBinder one to one. Adding a layout
         // needs an entry here, an entry in LayoutIds and a new case, or getDataBinder returns null
         // for it.
-        SparseIntArray sparseIntArray = new SparseIntArray(11);
-        layoutIndex = sparseIntArray;
-        sparseIntArray.put(R.layout.dialog_home_reward_child, 1);
+        layoutIndex = new SparseIntArray(11);
+        layoutIndex.put(R.layout.dialog_home_reward_child, 1);
         layoutIndex.put(R.layout.dialog_permission_comment, 2);
         layoutIndex.put(R.layout.dialog_scan_loading, 3);
         layoutIndex.put(R.layout.dialog_translate_shape, 4);
