@@ -65,23 +65,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Because layoutIndex is empty, this check is always true and the array variant always
         // returns null.
-        if (viewArr == null || viewArr.length == 0 || layoutIndex.get(layoutId) <= 0) {
+        if (views == null || views.length == 0 || layoutIndex.get(layoutId) <= 0) {
             return null;
         }
-        if (viewArr[0].getTag() != null) {
+        if (views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
 
     @Override
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
         // The name map is empty, so every name, including null, maps to 0.
-        if (str == null || (num = LayoutIds.layoutIdByName.get(str)) == null) {
+        if (tag == null || (num = LayoutIds.layoutIdByName.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
