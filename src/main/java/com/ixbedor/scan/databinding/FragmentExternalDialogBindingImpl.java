@@ -155,7 +155,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
                 if (PageJavaLangObjectNull) {
 
                     // open the all-files access settings for this app, then close the dialog
-                    Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                    Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     // A "package:" URI names this app, so settings opens on its own entry.
                     intent.setData(Uri.parse("package:" + Page.getPackageName()));
                     Page.startActivityForResult(intent, Page.manageFilesRequestCode);

@@ -95,8 +95,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                             translateDialog?.dismiss()
                             TranslateFragment.Launcher.start(
                                 visionText.text,
-                                0,
-                                0,
+                                TranslateFragment.DEFAULT_INDEX,
+                                TranslateFragment.DEFAULT_INDEX,
                                 this@StartScanTextFragment
                             )
                         }
@@ -192,7 +192,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 返回后再次检查相机权限，相机未打开时绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA"))) &&
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA))) &&
             !binding.camera.isOpened
         ) {
             scanViewModel.permissionGranted.value = true
@@ -215,7 +215,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
         // 若已获取相机权限则绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA")))) {
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA)))) {
             scanViewModel.permissionGranted.value = true
             binding.camera.setLifecycleOwner(this)
         } else {

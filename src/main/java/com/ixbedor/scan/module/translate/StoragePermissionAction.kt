@@ -22,7 +22,7 @@ class StoragePermissionAction(
                 }
                 // From API 30 the code checks all-files access; without it an explanation screen
                 // opens and nothing is saved on this tap.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (!Environment.isExternalStorageManager()) {
                         IntentStarter(activity).run {
                             put("hint_text", "用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
