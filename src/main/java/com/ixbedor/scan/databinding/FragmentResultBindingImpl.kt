@@ -155,13 +155,12 @@ class FragmentResultBindingImpl : FragmentResultBinding {
         // 0xc is a page change or a full rebind.
         if ((dirtyFlags and 0xcL) != 0L) {
             if ((page != null)) {
-                var pageOnClickBackAndroidViewViewOnClickListenerTmp = mPageOnClickBackAndroidViewViewOnClickListener
-                if (pageOnClickBackAndroidViewViewOnClickListenerTmp == null) {
-                    pageOnClickBackAndroidViewViewOnClickListenerTmp = ResultBackClickListener()
-                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListenerTmp
+                pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+                if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                    pageOnClickBackAndroidViewViewOnClickListener = ResultBackClickListener()
+                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
                 }
-                pageOnClickBackAndroidViewViewOnClickListenerTmp.page = page
-                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListenerTmp
+                pageOnClickBackAndroidViewViewOnClickListener.page = page
             }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
