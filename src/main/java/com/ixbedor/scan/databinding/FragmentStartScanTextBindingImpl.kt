@@ -241,14 +241,14 @@ class FragmentStartScanTextBindingImpl private constructor(
                     mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
                 }
                 pageOnClickBackAndroidViewViewOnClickListener?.page = page
-                // read Page.takePicture
+                // read Page.onClickPickImage
                 pageTakePictureAndroidViewViewOnClickListener = mPageTakePictureAndroidViewViewOnClickListener
                 if (pageTakePictureAndroidViewViewOnClickListener == null) {
                     pageTakePictureAndroidViewViewOnClickListener = PickImageClickListener()
                     mPageTakePictureAndroidViewViewOnClickListener = pageTakePictureAndroidViewViewOnClickListener
                 }
                 pageTakePictureAndroidViewViewOnClickListener?.page = page
-                // read Page.onStartPlay
+                // read Page.onClickTakePicture
                 pageOnStartPlayAndroidViewViewOnClickListener = mPageOnStartPlayAndroidViewViewOnClickListener
                 if (pageOnStartPlayAndroidViewViewOnClickListener == null) {
                     pageOnStartPlayAndroidViewViewOnClickListener = TakePictureClickListener()
@@ -327,18 +327,18 @@ class FragmentStartScanTextBindingImpl private constructor(
          */
         var page: StartScanTextFragment? = null
         override fun onClick(arg0: View) {
-            page!!.takePicture(arg0)
+            page!!.onClickPickImage(arg0)
         }
     }
 
 
     /**
-     * This stub forwards to page.onStartPlay.
+     * This stub forwards to page.onClickTakePicture.
      */
     class TakePictureClickListener() : OnClickListener {
         var page: StartScanTextFragment? = null
         override fun onClick(arg0: View) {
-            page!!.onStartPlay(arg0)
+            page!!.onClickTakePicture(arg0)
         }
     }
 

@@ -129,14 +129,14 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     /**
      * Picks an image from the gallery; it is decoded and recognised like a photo.
      */
-    fun takePicture(view: View) {
+    fun onClickPickImage(view: View) {
         imagePicker.launch("image/*")
     }
 
     /**
      * Takes a photo; onPictureTaken then recognises it.
      */
-    fun onStartPlay(view: View) {
+    fun onClickTakePicture(view: View) {
         binding.camera.takePicture()
     }
 
