@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbacks
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.start.CameraPermissionGrantedAction
 import com.ixbedor.scan.module.start.PermissionDeniedAction
@@ -31,20 +32,20 @@ import org.angmarch.views.NiceSpinner
  */
 class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.ClickCallback {
     /**
-     * cameraReady serves as the torch state here. When it is true the torch is on, so a click sets
+     * When torchOn is true the torch is on, so a click sets
      * Flash.OFF and flips the flag to false.
      */
     class FlashClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
         override fun onClick(view: View) {
-            if(page.cameraReady){
+            if(page.torchOn){
                 page.getBinding()!!.camera.flash = Flash.OFF
                 page.getBinding()!!.ivFlash.setImageResource(R.drawable.scan_flight_off)
             }else{
                 page.getBinding()!!.camera.flash = Flash.TORCH
                 page.getBinding()!!.ivFlash.setImageResource(R.drawable.scan_flight_on)
             }
-            page.cameraReady = !page.cameraReady
+            page.torchOn = !page.torchOn
         }
     }
     class BackClickListener() : View.OnClickListener {
@@ -80,7 +81,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
     }
     /**
-     * A click does nothing while PermissionDialogHelper.permissionDialog is null.
+     * A click does nothing while PermissionDialogHelper.getInstance() is null.
      */
     class CameraPermissionClickListener() : View.OnClickListener {
         lateinit var page: StartScanFragment
@@ -150,23 +151,17 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         mboundView1.setTag(null)
         mboundView3 = bindings[3] as LinearLayout
         mboundView3.setTag(null)
-        var tmpView4: ImageView = bindings[4] as ImageView
-        mboundView4 = tmpView4
+        mboundView4 = bindings[4] as ImageView
         mboundView4.setTag(null)
-        var tmpView5: TextView = bindings[5] as TextView
-        mboundView5 = tmpView5
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        var mboundView6: FrameLayout = bindings[6] as FrameLayout
-        this.mboundView6 = mboundView6
+        this.mboundView6 = bindings[6] as FrameLayout
         this.mboundView6.setTag(null)
-        var tmpView7: TextView = bindings[7] as TextView
-        this.mboundView7 = tmpView7
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.setTag(null)
-        var mboundView8: TextView = bindings[8] as TextView
-        this.mboundView8 = mboundView8
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.setTag(null)
-        var tmpView9: ImageView = bindings[9] as ImageView
-        mboundView9 = tmpView9
+        mboundView9 = bindings[9] as ImageView
         mboundView9.setTag(null)
         setRootTag(root)
         // Source id 1 is the only callback created, so _internalCallbackOnClick does not check
@@ -199,9 +194,9 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StartScanFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as StartScanViewModel?)
         } else {
             variableSet = false
@@ -214,7 +209,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -223,13 +218,13 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun executeBindings() {
-        var viewModelIndex: MutableLiveData<Int>? = null
-        var tmp_page = false
+        var viewModelScanType: MutableLiveData<Int>? = null
+        var permissionDirty = false
         var dirtyFlags = 0L
         var pageOnClickFlashAndroidViewViewOnClickListener: FlashClickListener? = null
         var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -246,7 +241,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
         val page: StartScanFragment? = this.mPage
         val viewModel: StartScanViewModel? = this.mViewModel
-        tmp_page = (dirtyFlags and 0x1aL) != 0L
+        permissionDirty = (dirtyFlags and 0x1aL) != 0L
 
         // All six listeners are cached and reused, and only their page is updated. With a null
         // page the locals stay null, and null is what reaches bindClickListener.
@@ -294,55 +289,55 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
             pageOnClickCameraPermissionAndroidViewViewOnClickListener.page = page
         }
 
-        var isCameraPermissionGet = false
-        var scanType2Int2 = false
-        var scanTypeValueInt202 = 0
+        var permissionGranted = false
+        var viewModelScanTypeInt2 = false
+        var viewModelScanTypeValue = 0
         // 0 is View.VISIBLE, so the permission prompt shows unless the permission is known to be
         // granted.
         var cameraPermissionVisibility = 0
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                viewModelIndex = if (viewModel != null) viewModel.scanType else null
+                viewModelScanType = if (viewModel != null) viewModel.scanType else null
                 // Registering with a null view model still drops the previously observed scanType.
-                updateLiveDataRegistration(0, viewModelIndex)
+                updateLiveDataRegistration(0, viewModelScanType)
                 // A null view model or value counts as 0, so mboundView3 is shown only when
                 // scanType is exactly 2.
-                scanTypeValueInt202 = viewModelIndex?.value ?: 0
-                scanType2Int2 = scanTypeValueInt202 == 2
+                viewModelScanTypeValue = viewModelScanType?.value ?: 0
+                viewModelScanTypeInt2 = viewModelScanTypeValue == 2
             }
 
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelIsCameraPermission = viewModel?.permissionGranted
-                updateLiveDataRegistration(1, viewModelIsCameraPermission)
+                val viewModelPermissionGranted = viewModel?.permissionGranted
+                updateLiveDataRegistration(1, viewModelPermissionGranted)
                 // A null view model or value counts as not granted, which keeps the prompt
                 // visible.
-                isCameraPermissionGet = viewModelIsCameraPermission?.value ?: false
-                if (tmp_page) {
-                    if (isCameraPermissionGet) {
+                permissionGranted = viewModelPermissionGranted?.value ?: false
+                if (permissionDirty) {
+                    if (permissionGranted) {
                         dirtyFlags = dirtyFlags or 0x40L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
                 // The permission prompt is hidden once the camera permission is granted
-                if (isCameraPermissionGet) {
+                if (permissionGranted) {
                     cameraPermissionVisibility = View.GONE
                 }
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewUtils.bindClickListener(ivFlash.also{ v -> v },  pageOnClickFlashAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(ivFlash, pageOnClickFlashAndroidViewViewOnClickListener)
 
-            ViewUtils.bindClickListener(mboundView1.also{ v -> v },  pageOnClickBackAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
 
-            ViewUtils.bindClickListener(mboundView4.also{ v -> v },  pageOnExchangeClickAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView5.also{ v -> v }, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView8.also{ v -> v },  pageTakePictureAndroidViewViewOnClickListener)
-            ViewUtils.bindClickListener(mboundView9.also{ v -> v },  pageOnStartPlayAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView4, pageOnExchangeClickAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView5, pageOnClickCameraPermissionAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView8, pageTakePictureAndroidViewViewOnClickListener)
+            ViewUtils.bindClickListener(mboundView9, pageOnStartPlayAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            ViewUtils.setVisibleOrGone(mboundView3.also{ v -> v }, scanType2Int2)
-            mboundView7.setTextColor(Color.parseColor(if (scanType2Int2) "#FFFFFF" else "#999999"))
+            ViewUtils.setVisibleOrGone(mboundView3, viewModelScanTypeInt2)
+            mboundView7.setTextColor(Color.parseColor(if (viewModelScanTypeInt2) "#FFFFFF" else "#999999"))
 
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
@@ -350,7 +345,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
         }
         // mCallback3 depends on neither page nor viewModel, so it is bound only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewUtils.bindClickListener(mboundView6.also{ v -> v }, mCallback3)
+            ViewUtils.bindClickListener(mboundView6, mCallback3)
         }
 
     }
@@ -366,10 +361,10 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelIndex(`object` as MutableLiveData<Int?>?, fieldId)
+                return onChangeViewModelScanType(`object` as MutableLiveData<Int?>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelIsCameraPermission(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelPermissionGranted(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
         }
         return false
@@ -379,7 +374,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     /**
      * A value change (field id 0) sets bit 0x1 and returns true to request a rebind.
      */
-    private fun onChangeViewModelIndex(ViewModel: MutableLiveData<Int?>?, FieldId: Int): Boolean {
+    private fun onChangeViewModelScanType(ViewModel: MutableLiveData<Int?>?, FieldId: Int): Boolean {
         when (FieldId) {
             0 -> {
                 synchronized(this) {
@@ -394,7 +389,7 @@ class FragmentStartScanBindingImpl : FragmentStartScanBinding, ClickCallbacks.Cl
     /**
      * A value change (field id 0) sets bit 0x2 and returns true to request a rebind.
      */
-    private fun onChangeViewModelIsCameraPermission(ViewModel: MutableLiveData<Boolean?>?, FieldId: Int): Boolean {
+    private fun onChangeViewModelPermissionGranted(ViewModel: MutableLiveData<Boolean?>?, FieldId: Int): Boolean {
         when (FieldId) {
             0 -> {
                 synchronized(this) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbacks
+import com.ixbedor.scan.BR
 import com.ixbedor.scan.R
 import com.ixbedor.scan.module.start.StartScanViewModel
 import com.ixbedor.scan.module.starttext.StartScanTextFragment
@@ -127,8 +128,8 @@ class FragmentStartScanTextBindingImpl private constructor(
         when (localFieldId) {
             // Local field ids match the updateLiveDataRegistration slots in executeBindings: 0 is
             // scanType and 1 is permissionGranted.
-            0 -> return onChangeViewModelIndex(observable as MutableLiveData<Int>, fieldId)
-            1 -> return onChangeViewModelIsCameraPermission(
+            0 -> return onChangeViewModelScanType(observable as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelPermissionGranted(
                 observable as MutableLiveData<Boolean>,
                 fieldId
             )
@@ -136,7 +137,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIndex(viewModelIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelScanType(viewModelScanType: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed. Returning true asks the base class to
         // schedule a rebind.
         when (fieldId) {
@@ -150,7 +151,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsCameraPermission(viewModelIsCameraPermission: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPermissionGranted(viewModelPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -167,7 +168,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -176,7 +177,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -186,9 +187,9 @@ class FragmentStartScanTextBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StartScanTextFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as StartScanViewModel?)
         } else {
             variableSet = false
@@ -207,8 +208,8 @@ class FragmentStartScanTextBindingImpl private constructor(
             mDirtyFlags = 0
         }
         var textColor = 0
-        var safeUnboxScanTypeInt0 = false
-        var flag = false
+        var viewModelScanTypeInt1 = false
+        var permissionPromptVisible = false
         var page = mPage
         var booleanPermissionGranted = false
         var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -240,14 +241,14 @@ class FragmentStartScanTextBindingImpl private constructor(
                     mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
                 }
                 pageOnClickBackAndroidViewViewOnClickListener?.page = page
-                // read Page.takePicture
+                // read Page.onClickPickImage
                 pageTakePictureAndroidViewViewOnClickListener = mPageTakePictureAndroidViewViewOnClickListener
                 if (pageTakePictureAndroidViewViewOnClickListener == null) {
                     pageTakePictureAndroidViewViewOnClickListener = PickImageClickListener()
                     mPageTakePictureAndroidViewViewOnClickListener = pageTakePictureAndroidViewViewOnClickListener
                 }
                 pageTakePictureAndroidViewViewOnClickListener?.page = page
-                // read Page.onStartPlay
+                // read Page.onClickTakePicture
                 pageOnStartPlayAndroidViewViewOnClickListener = mPageOnStartPlayAndroidViewViewOnClickListener
                 if (pageOnStartPlayAndroidViewViewOnClickListener == null) {
                     pageOnStartPlayAndroidViewViewOnClickListener = TakePictureClickListener()
@@ -268,7 +269,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
                 if (viewModel != null) {
-                    // read ViewModel.index
+                    // read viewModel.scanType
                     viewModelScanType = viewModel.scanType
                 }
                 // Registers slot 0 on the current scanType LiveData. With a null view model this
@@ -277,14 +278,14 @@ class FragmentStartScanTextBindingImpl private constructor(
 
                 // safeUnbox turns a null value into 0, so an unset scanType gives false and the
                 // text is grey (#999999).
-                safeUnboxScanTypeInt0 = ViewDataBinding.safeUnbox(if (viewModelScanType != null) viewModelScanType.getValue() else null) == 1
+                viewModelScanTypeInt1 = ViewDataBinding.safeUnbox(if (viewModelScanType != null) viewModelScanType.getValue() else null) == 1
 
-                // read safeUnbox(ViewModel.index) == 1 ? #FFFFFF : #999999
-                textColor = Color.parseColor(if (safeUnboxScanTypeInt0) "#FFFFFF" else "#999999")
+                // read safeUnbox(viewModel.scanType) == 1 ? #FFFFFF : #999999
+                textColor = Color.parseColor(if (viewModelScanTypeInt1) "#FFFFFF" else "#999999")
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 if (viewModel != null) {
-                    // read ViewModel.isCameraPermission
+                    // read viewModel.permissionGranted
                     viewModelPermissionGranted = viewModel.permissionGranted
                 }
                 updateLiveDataRegistration(1, viewModelPermissionGranted)
@@ -292,12 +293,12 @@ class FragmentStartScanTextBindingImpl private constructor(
                 // A null permission unboxes to false, which leaves mboundView3 visible.
                 booleanPermissionGranted = ViewDataBinding.safeUnbox(if (viewModelPermissionGranted != null) viewModelPermissionGranted.getValue() else null)
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    // read !safeUnbox(ViewModel.isCameraPermission)
+                    // read !safeUnbox(viewModel.permissionGranted)
                     dirtyFlags = if (booleanPermissionGranted) dirtyFlags or 0x40L else dirtyFlags or 0x20L
                 }
 
-                // read !safeUnbox(ViewModel.isCameraPermission) ? View.VISIBLE : View.GONE
-                flag = !booleanPermissionGranted
+                // read !safeUnbox(viewModel.permissionGranted) ? View.VISIBLE : View.GONE
+                permissionPromptVisible = !booleanPermissionGranted
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
@@ -312,7 +313,7 @@ class FragmentStartScanTextBindingImpl private constructor(
             ViewUtils.bindClickListener(this.mboundView4, mCallback4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            this.mboundView3.setVisibility(if (flag) View.VISIBLE else View.GONE)
+            this.mboundView3.setVisibility(if (permissionPromptVisible) View.VISIBLE else View.GONE)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             this.mboundView5.setTextColor(textColor)
@@ -326,18 +327,18 @@ class FragmentStartScanTextBindingImpl private constructor(
          */
         var page: StartScanTextFragment? = null
         override fun onClick(arg0: View) {
-            page!!.takePicture(arg0)
+            page!!.onClickPickImage(arg0)
         }
     }
 
 
     /**
-     * This stub forwards to page.onStartPlay.
+     * This stub forwards to page.onClickTakePicture.
      */
     class TakePictureClickListener() : OnClickListener {
         var page: StartScanTextFragment? = null
         override fun onClick(arg0: View) {
-            page!!.onStartPlay(arg0)
+            page!!.onClickTakePicture(arg0)
         }
     }
 
@@ -384,7 +385,7 @@ class FragmentStartScanTextBindingImpl private constructor(
         // Page
         val Page = mPage
         if (Page != null) {
-            // switch the view model's index to 1
+            // switch the view model's scanType to 1
             Page.getViewModel().scanType.value = 1
         }
     }

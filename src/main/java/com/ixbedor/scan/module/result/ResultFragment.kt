@@ -16,10 +16,10 @@ class ResultFragment : BaseScanFragment<FragmentResultBinding, BaseViewModel>() 
         super.onViewReady(view, savedInstanceState)
         ActivityHelper.setStatusBarTransparent(requireActivity())
         ActivityHelper.setNavigationBarTransparent(activity)
-        (getBinding() as FragmentResultBinding).lifecycleOwner = this
-        (getBinding() as FragmentResultBinding).page = this
-        (getBinding() as FragmentResultBinding).vm = mViewModel
-        (getBinding() as FragmentResultBinding).tvCopy.setOnClickListener(
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = mViewModel
+        getBinding().tvCopy.setOnClickListener(
             CopyClickListener(
                 this
             )
@@ -31,8 +31,8 @@ class ResultFragment : BaseScanFragment<FragmentResultBinding, BaseViewModel>() 
     }
 
     object ResultLauncher {
-        fun launch(any: BaseScanFragment<*, *>, content: String) {
-            val navPage = IntentStarter(any)
+        fun launch(fragment: BaseScanFragment<*, *>, content: String) {
+            val navPage = IntentStarter(fragment)
             navPage.put(ResultViewModel.FIELD_CONTENT, content)
             navPage.startFragment(ResultFragment::class.java)
         }

@@ -58,7 +58,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
      */
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
 
-    var cameraPermitted = false
+    var torchOn = false
 
     private val imagePicker: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { imageUri: Uri? ->
@@ -95,8 +95,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                             translateDialog?.dismiss()
                             TranslateFragment.Launcher.start(
                                 visionText.text,
-                                0,
-                                0,
+                                TranslateFragment.DEFAULT_INDEX,
+                                TranslateFragment.DEFAULT_INDEX,
                                 this@StartScanTextFragment
                             )
                         }
@@ -129,14 +129,14 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     /**
      * Picks an image from the gallery; it is decoded and recognised like a photo.
      */
-    fun takePicture(view: View) {
+    fun onClickPickImage(view: View) {
         imagePicker.launch("image/*")
     }
 
     /**
      * Takes a photo; onPictureTaken then recognises it.
      */
-    fun onStartPlay(view: View) {
+    fun onClickTakePicture(view: View) {
         binding.camera.takePicture()
     }
 
@@ -159,18 +159,18 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     /**
-     * cameraPermitted serves as the torch state: true means the torch is on, so a click turns it
+     * torchOn is true while the torch is on, so a click turns it
      * off.
      */
     fun onClickFlash(view: View) {
-        if (cameraPermitted) {
+        if (torchOn) {
             binding.camera.flash = Flash.OFF
             binding.ivFlash.setImageResource(R.drawable.scan_flight_off)
         } else {
             binding.camera.flash = Flash.TORCH
             binding.ivFlash.setImageResource(R.drawable.scan_flight_on)
         }
-        cameraPermitted = !cameraPermitted
+        torchOn = !torchOn
     }
 
     private suspend fun loadBitmapFromUri(uri: Uri) {
@@ -192,7 +192,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 返回后再次检查相机权限，相机未打开时绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA"))) &&
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA))) &&
             !binding.camera.isOpened
         ) {
             scanViewModel.permissionGranted.value = true
@@ -215,7 +215,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
         // 若已获取相机权限则绑定相机
-        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf("android.permission.CAMERA")))) {
+        if (Permissions.isGranted(requireContext(), PermissionUtils.asList(*arrayOf(Manifest.permission.CAMERA)))) {
             scanViewModel.permissionGranted.value = true
             binding.camera.setLifecycleOwner(this)
         } else {

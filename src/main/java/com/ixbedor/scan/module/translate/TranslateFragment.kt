@@ -61,8 +61,8 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         /**
          * These keys match the ones read back in onViewReady.
          */
-        fun start(original: String, fromIndex: Int, toIndex: Int, any: BaseScanFragment<*, *>) {
-            val builder = IntentStarter(any)
+        fun start(original: String, fromIndex: Int, toIndex: Int, fragment: BaseScanFragment<*, *>) {
+            val builder = IntentStarter(fragment)
             builder.put("lang_from", fromIndex)
             builder.put("lang_to", toIndex)
             builder.put("lang_original", original)
@@ -100,7 +100,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         mViewBinding.from.setItems(translateViewModel.languageNames)
         mViewBinding.to.setItems(translateViewModel.languageNames)
         // Each selection stores its index and starts a new translation at once.
-        mViewBinding.from.setOnSpinnerItemSelectedListener(ActivityResultHandler(this))
+        mViewBinding.from.setOnSpinnerItemSelectedListener(FromLanguageSelectedListener(this))
         mViewBinding.to.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener {
             override fun onIndexSelected(index: Int) {
                 toIndex = index
