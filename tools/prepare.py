@@ -2,7 +2,7 @@
 """Prepares the Android build for Maven (run by exec-maven-plugin in generate-sources).
 
 1. Copies src/main/java to target/src-filtered, leaving out the permanent exclusions below and the
-   paths listed in compile-exclude.txt (files that do not compile yet).
+   paths listed in compile-exclude.txt (files left out of compilation).
 2. Unpacks every AAR that maven-dependency-plugin copied to target/aar/main (target/aar/test) and
    puts the classes of its classes.jar and libs/*.jar into target/classes (target/test-classes).
 3. Runs Debian's aapt over src/main/res and the AARs' res/ (in file-name order: the first wins a
