@@ -3,7 +3,7 @@ package com.valtevio.scantheqrcode2460736348;
 /**
  * Ids of the bindable variables and properties of the app's layouts, as the data-binding
  * compiler numbers them (names in order, 0 is "_all"). They match the mapper's InnerBrLookup
- * and the numbers the binding classes write.
+ * and the ids the binding classes pass.
  */
 public class BR {
   public static final int _all = 0;

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.module.main.MainActivity
 import com.valtevio.scantheqrcode2460736348.module.main.MainViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -49,9 +50,9 @@ open class ActivityMainTabBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MainActivity?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MainViewModel?)
         } else {
             variableSet = false

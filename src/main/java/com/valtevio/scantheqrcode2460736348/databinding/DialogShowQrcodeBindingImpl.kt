@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.R
 
 /**
@@ -53,7 +54,7 @@ open class DialogShowQrcodeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.img == variableId) {
             setImg(variable as Bitmap?)
         } else {
             variableSet = false
@@ -66,7 +67,7 @@ open class DialogShowQrcodeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.img)
         super.requestRebind()
     }
 

@@ -83,9 +83,9 @@ open class FragmentHistoryBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HistoryFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HistoryViewModel?)
         } else {
             variableSet = false
@@ -98,7 +98,7 @@ open class FragmentHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,7 +107,7 @@ open class FragmentHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.module.main.historylist.HistoryListFragment
 import com.valtevio.scantheqrcode2460736348.module.main.historylist.HistoryListViewModel
@@ -49,9 +50,9 @@ open class FragmentHistoryListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HistoryListFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HistoryListViewModel?)
         } else {
             variableSet = false

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.anythink.nativead.api.ATNativeAdView
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.module.main.historylist.HistoryListFragment
 import com.valtevio.scantheqrcode2460736348.module.main.mine.MineFragment
@@ -57,9 +58,9 @@ open class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -72,7 +73,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

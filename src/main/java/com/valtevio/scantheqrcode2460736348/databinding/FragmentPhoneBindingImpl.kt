@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import com.valtevio.scantheqrcode2460736348.module.phone.PhoneFragment
@@ -57,9 +58,9 @@ open class FragmentPhoneBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PhoneFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PhoneViewModel?)
         } else {
             variableSet = false
@@ -72,7 +73,7 @@ open class FragmentPhoneBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

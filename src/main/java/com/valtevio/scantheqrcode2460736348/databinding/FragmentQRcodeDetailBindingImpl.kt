@@ -126,17 +126,17 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Id 19 is the page and 24 the view model, matching the ids passed to
-        // `notifyPropertyChanged`; any other id is rejected with false.
-        if (19 == variableId) {
+        // The page and the view model, the ids passed to `notifyPropertyChanged`, are the only
+        // variables; any other id is rejected with false.
+        if (BR.page == variableId) {
             setPage(variable as QRcodeDetailFragment?)
         } else {
-            if (24 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as QRcodeDetailViewModel?)
@@ -149,7 +149,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -55,7 +55,7 @@ open class ItemHistoryDialogBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as DialogItem?)
         } else {
             variableSet = false
@@ -68,7 +68,7 @@ open class ItemHistoryDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
