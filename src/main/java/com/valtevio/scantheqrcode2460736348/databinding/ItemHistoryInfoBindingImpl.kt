@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import adapter.ViewUtils
 
@@ -185,7 +186,7 @@ open class ItemHistoryInfoBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
-            imgSelect.setImageResource(if (viewModelSelectedGet) 2131165820 else 2131165821)
+            imgSelect.setImageResource(if (viewModelSelectedGet) R.drawable.ic_select else R.drawable.ic_select_normal)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ViewUtils.setVisibleOrGone(imgSelect, viewModelShowedGet)

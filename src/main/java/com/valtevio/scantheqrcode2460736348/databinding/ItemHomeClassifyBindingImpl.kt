@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.bean.Classify
 import adapter.ViewUtils
 
@@ -146,7 +147,7 @@ open class ItemHomeClassifyBindingImpl private constructor(
         }
         // With no view model the item counts as not selected.
         if (dirtyFlags and 0xdL != 0L) {
-            mboundView0.setBackgroundResource(if (viewModelSelectedGet) 2131166372 else 2131166371)
+            mboundView0.setBackgroundResource(if (viewModelSelectedGet) R.drawable.shape_classify_select else R.drawable.shape_classify_normal)
             ViewUtils.setVisibleOrGone(mboundView3, !viewModelSelectedGet)
         }
     }
