@@ -141,21 +141,21 @@ open class ItemHistoryInfoBindingImpl private constructor(
         var viewModelShowedGet = false
         val OnItemClickListener = mOnItemClickListener
         var viewModelType: String? = null
-        var viewModelShowOGetViewModelStr2: String? = null
-        var viewModelShowOGetViewModelStr1: String? = null
+        var viewModelStr2: String? = null
+        var viewModelStr1: String? = null
         var viewModelSelectedGet = false
         var ViewModel = mViewModel
         // The click is rebound only when the listener or everything changed (0x14), not when the
         // view model is replaced.
-        val jOnItemClickListenerViewGoneViewModelShowO = dirtyFlags and 0x14L != 0L
+        val onItemClickListenerChanged = dirtyFlags and 0x14L != 0L
         val viewModelSelect: ObservableBoolean?
         val viewModelShow: ObservableBoolean?
         if (dirtyFlags and 0x1bL != 0L) {
             // 0x18 means the view model was replaced or a full rebind was requested.
             if (dirtyFlags and 0x18L != 0L) {
                 if (ViewModel != null) {
-                    viewModelShowOGetViewModelStr2 = ViewModel!!.str2
-                    viewModelShowOGetViewModelStr1 = ViewModel!!.str1
+                    viewModelStr2 = ViewModel!!.str2
+                    viewModelStr1 = ViewModel!!.str1
                     viewModelType = ViewModel!!.type
                 } else {
                     viewModelType = null
@@ -191,15 +191,15 @@ open class ItemHistoryInfoBindingImpl private constructor(
         if (dirtyFlags and 0x1aL != 0L) {
             ViewUtils.setVisibleOrGone(imgSelect, viewModelShowedGet)
         }
-        if (jOnItemClickListenerViewGoneViewModelShowO) {
+        if (onItemClickListenerChanged) {
             ViewUtils.bindClickListener(imgSelect, OnItemClickListener)
         }
         // Texts are written only on a view model change or full rebind. With a null view model all
         // three receive null.
         if (dirtyFlags and 0x18L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModelType)
-            TextViewBindingAdapter.setText(mboundView2, viewModelShowOGetViewModelStr1)
-            TextViewBindingAdapter.setText(mboundView3, viewModelShowOGetViewModelStr2)
+            TextViewBindingAdapter.setText(mboundView2, viewModelStr1)
+            TextViewBindingAdapter.setText(mboundView3, viewModelStr2)
         }
     }
 

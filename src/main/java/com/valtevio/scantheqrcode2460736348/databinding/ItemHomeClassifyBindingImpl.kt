@@ -116,11 +116,11 @@ open class ItemHomeClassifyBindingImpl private constructor(
         }
         var name: String? = null
         val viewModelSelectedGet: Boolean
-        var picIdGetViewModelPicId = 0
+        var viewModelPicId = 0
         val viewModel = mViewModel
         // 0xc means the view model was replaced or a full rebind was requested. Name and picture
         // are reread only then.
-        val jOnItemClickListenerViewGoneViewModelSelec = dirtyFlags and 0xcL != 0L
+        val viewModelChanged = dirtyFlags and 0xcL != 0L
         val viewModelSelect: ObservableBoolean?
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
@@ -134,15 +134,15 @@ open class ItemHomeClassifyBindingImpl private constructor(
         } else {
             viewModelSelectedGet = false
         }
-        if (jOnItemClickListenerViewGoneViewModelSelec) {
+        if (viewModelChanged) {
             if (viewModel != null) {
                 name = viewModel.name
                 // A null picId unboxes to 0.
-                picIdGetViewModelPicId = ViewDataBinding.safeUnbox(viewModel.picId)
+                viewModelPicId = ViewDataBinding.safeUnbox(viewModel.picId)
             }
         }
-        if (jOnItemClickListenerViewGoneViewModelSelec) {
-            imgItem.setImageResource(picIdGetViewModelPicId)
+        if (viewModelChanged) {
+            imgItem.setImageResource(viewModelPicId)
             TextViewBindingAdapter.setText(mboundView2, name)
         }
         // With no view model the item counts as not selected.
