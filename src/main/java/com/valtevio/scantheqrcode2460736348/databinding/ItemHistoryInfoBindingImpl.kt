@@ -154,9 +154,9 @@ open class ItemHistoryInfoBindingImpl private constructor(
             // 0x18 means the view model was replaced or a full rebind was requested.
             if (dirtyFlags and 0x18L != 0L) {
                 if (ViewModel != null) {
-                    viewModelStr2 = ViewModel!!.str2
-                    viewModelStr1 = ViewModel!!.str1
-                    viewModelType = ViewModel!!.type
+                    viewModelStr2 = ViewModel.str2
+                    viewModelStr1 = ViewModel.str1
+                    viewModelType = ViewModel.type
                 } else {
                     viewModelType = null
                 }
@@ -165,24 +165,24 @@ open class ItemHistoryInfoBindingImpl private constructor(
             }
             if (dirtyFlags and 0x19L != 0L) {
                 if (ViewModel != null) {
-                    viewModelSelect = ViewModel!!.selected
+                    viewModelSelect = ViewModel.selected
                 } else {
                     viewModelSelect = null
                 }
                 // Moves the watch to the new selected observable. A null view model unregisters it
                 // and falls back to unselected.
                 updateRegistration(0, viewModelSelect)
-                viewModelSelectedGet = if (viewModelSelect != null) viewModelSelect!!.get() else false
+                viewModelSelectedGet = if (viewModelSelect != null) viewModelSelect.get() else false
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 if (ViewModel != null) {
-                    viewModelShow = ViewModel!!.showed
+                    viewModelShow = ViewModel.showed
                 } else {
                     viewModelShow = null
                 }
                 // Same for showed; a null view model gives false.
                 updateRegistration(1, viewModelShow)
-                viewModelShowedGet = if (viewModelShow != null) viewModelShow!!.get() else false
+                viewModelShowedGet = if (viewModelShow != null) viewModelShow.get() else false
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
