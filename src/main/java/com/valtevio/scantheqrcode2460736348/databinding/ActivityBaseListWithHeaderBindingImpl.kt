@@ -16,14 +16,14 @@ import com.valtevio.scantheqrcode2460736348.R
  * flag; the views are found by id.
  */
 open class ActivityBaseListWithHeaderBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ActivityBaseListWithHeaderBinding(component, root, 0, os[1] as AppBarLayout, os[4] as RecyclerView,
-        os[3] as SwipeRefreshLayout, os[2] as CollapsingToolbarLayout) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ActivityBaseListWithHeaderBinding(component, root, 0, bindings[1] as AppBarLayout, bindings[4] as RecyclerView,
+        bindings[3] as SwipeRefreshLayout, bindings[2] as CollapsingToolbarLayout) {
     private var mDirtyFlags: Long = -1
     private val mboundView0: CoordinatorLayout
 
     init {
-        mboundView0 = os[0] as CoordinatorLayout
+        mboundView0 = bindings[0] as CoordinatorLayout
         mboundView0.setTag(null)
         setRootTag(root)
         invalidateAll()

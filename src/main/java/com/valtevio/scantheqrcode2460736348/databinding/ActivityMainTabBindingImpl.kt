@@ -15,8 +15,8 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
  * tab host is set up by the activity.
  */
 open class ActivityMainTabBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ActivityMainTabBinding(component, root, 0, os[1] as StableFragmentTabHost) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ActivityMainTabBinding(component, root, 0, bindings[1] as StableFragmentTabHost) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
      */
@@ -24,7 +24,7 @@ open class ActivityMainTabBindingImpl private constructor(
     private val mboundView0: LinearLayout
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
         setRootTag(root)
         invalidateAll()

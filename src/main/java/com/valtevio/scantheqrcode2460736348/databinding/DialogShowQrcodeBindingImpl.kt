@@ -16,8 +16,8 @@ import com.valtevio.scantheqrcode2460736348.R
  * the dialog.
  */
 open class DialogShowQrcodeBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : DialogShowQrcodeBinding(component, root, 0, os[2] as ImageView, os[3] as TextView) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : DialogShowQrcodeBinding(component, root, 0, bindings[2] as ImageView, bindings[3] as TextView) {
     /**
      * Dirty bits: 0x1 img, 0x2 rebind everything.
      */
@@ -26,9 +26,9 @@ open class DialogShowQrcodeBindingImpl private constructor(
     private val mboundView1: ImageView
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()

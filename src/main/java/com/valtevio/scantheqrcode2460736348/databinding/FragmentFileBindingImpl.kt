@@ -27,7 +27,7 @@ import java.util.UUID
  * buttonText and iconRes are watched in local field slots 0 to 3.
  */
 open class FragmentFileBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentFileBinding(component, root, 4) {
     /**
      * Dirty bits: 0x1 viewModel.isFileChosen, 0x2 viewModel.fileName, 0x4 viewModel.buttonText, 0x8
@@ -44,17 +44,17 @@ open class FragmentFileBindingImpl private constructor(
     private var mPageOnClickUploadAndroidViewViewOnClickListener: UploadFileClickListener? = null
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
         setRootTag(root)
         invalidateAll()

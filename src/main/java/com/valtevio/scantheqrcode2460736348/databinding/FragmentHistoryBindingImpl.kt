@@ -29,8 +29,8 @@ import com.valtevio.scantheqrcode2460736348.module.main.history.TypeSelectHandle
  * field slots 0 to 4.
  */
 open class FragmentHistoryBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentHistoryBinding(component, root, 5, os[7] as ImageView, os[4] as RecyclerView, os[2] as TextView) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentHistoryBinding(component, root, 5, bindings[7] as ImageView, bindings[4] as RecyclerView, bindings[2] as TextView) {
     /**
      * Dirty bits: 0x1 filterType, 0x2 modeText, 0x4 listVisible, 0x8 emptyVisible, 0x10
      * selectMode, 0x20 page, 0x40 view model, 0x80 rebind everything.
@@ -49,15 +49,15 @@ open class FragmentHistoryBindingImpl private constructor(
         img.setTag(null)
         recyclerView.setTag(null)
         textView.setTag(null)
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
         setRootTag(root)
         invalidateAll()

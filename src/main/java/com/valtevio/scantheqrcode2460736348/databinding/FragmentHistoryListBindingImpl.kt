@@ -18,13 +18,13 @@ import com.valtevio.scantheqrcode2460736348.module.main.historylist.HistoryListV
  * list base of the page, so no expression is bound here.
  */
 open class FragmentHistoryListBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentHistoryListBinding(component, root, 0, os[1] as ImageView, os[2] as RecyclerView, os[3] as SwipeRefreshLayout) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentHistoryListBinding(component, root, 0, bindings[1] as ImageView, bindings[2] as RecyclerView, bindings[3] as SwipeRefreshLayout) {
     private var mDirtyFlags: Long = -1
     private val mboundView0: FrameLayout
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
         setRootTag(root)
         invalidateAll()

@@ -26,7 +26,7 @@ import com.welsalia.base.util.IntentStarter
  * open the QR-making pages and slots 10 to 12 the text-recognition pages.
  */
 open class FragmentHomeBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentHomeBinding(component, root, 0) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
@@ -55,9 +55,9 @@ open class FragmentHomeBindingImpl private constructor(
     )
 
     init {
-        mboundView0 = os[0] as ScrollView
+        mboundView0 = bindings[0] as ScrollView
         mboundView0.setTag(null)
-        entryViews = Array(12) { os[it + 1] as TextView }
+        entryViews = Array(12) { bindings[it + 1] as TextView }
         for (view in entryViews) {
             view.setTag(null)
         }

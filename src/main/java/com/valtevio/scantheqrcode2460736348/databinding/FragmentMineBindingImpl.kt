@@ -19,8 +19,8 @@ import com.welsalia.base.util.IntentStarter
  * Binds fragment_mine: the 历史记录 entry (slot 1) opens the history list page.
  */
 open class FragmentMineBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentMineBinding(component, root, 0, os[2] as ATNativeAdView, os[3] as TextView) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentMineBinding(component, root, 0, bindings[2] as ATNativeAdView, bindings[3] as TextView) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
      */
@@ -30,9 +30,9 @@ open class FragmentMineBindingImpl private constructor(
     private var mPageOpenHistoryListAndroidViewViewOnClickListener: OpenHistoryListClickListener? = null
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()

@@ -53,31 +53,31 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
     private constructor(
         component: DataBindingComponent?,
         view: View,
-        os: Array<Any?>,
+        bindings: Array<Any?>,
     ) : super(
         component,
         view,
         1,
-        os[9] as ATNativeAdView,
+        bindings[9] as ATNativeAdView,
     ) {
         mDirtyFlags = -1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView8 = os[8] as QMUIRoundLinearLayout
+        mboundView8 = bindings[8] as QMUIRoundLinearLayout
         mboundView8.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -24,9 +24,9 @@ import com.valtevio.scantheqrcode2460736348.module.create.QrcodeCreateViewModel
  * and textCounter are watched in local field slots 0 and 1.
  */
 open class FragmentQrcodeCreateBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentQrcodeCreateBinding(component, root, 2, os[11] as EditText, os[12] as EditText, os[13] as EditText,
-        os[14] as EditText, os[15] as EditText, os[16] as EditText) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentQrcodeCreateBinding(component, root, 2, bindings[11] as EditText, bindings[12] as EditText, bindings[13] as EditText,
+        bindings[14] as EditText, bindings[15] as EditText, bindings[16] as EditText) {
     /**
      * Dirty bits: 0x1 viewModel.tabIndex, 0x2 viewModel.textCounter, 0x4 page, 0x8 view model,
      * 0x10 rebind everything.
@@ -44,23 +44,23 @@ open class FragmentQrcodeCreateBindingImpl private constructor(
     private var mPageOnClickCreateAndroidViewViewOnClickListener: CreateClickListener? = null
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        tabViews = Array(4) { os[it + 1] as TextView }
+        tabViews = Array(4) { bindings[it + 1] as TextView }
         for (view in tabViews) {
             view.setTag(null)
         }
-        mboundView5 = os[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as LinearLayout
+        mboundView7 = bindings[7] as LinearLayout
         mboundView7.setTag(null)
-        mboundView8 = os[8] as LinearLayout
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.setTag(null)
-        mboundView9 = os[9] as LinearLayout
+        mboundView9 = bindings[9] as LinearLayout
         mboundView9.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
         setRootTag(root)
         invalidateAll()

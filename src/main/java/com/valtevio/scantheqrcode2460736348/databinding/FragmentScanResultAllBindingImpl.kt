@@ -21,8 +21,8 @@ import com.valtevio.scantheqrcode2460736348.module.scanresult.ScanResultAllViewM
  * and 1.
  */
 open class FragmentScanResultAllBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentScanResultAllBinding(component, root, 2, os[1] as WebView) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentScanResultAllBinding(component, root, 2, bindings[1] as WebView) {
     /**
      * Dirty bits: 0x1 viewModel.showWebView, 0x2 viewModel.showText, 0x4 page, 0x8 view model,
      * 0x10 rebind everything.
@@ -34,11 +34,11 @@ open class FragmentScanResultAllBindingImpl private constructor(
 
     init {
         webview.setTag(null)
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView2 = os[2] as ScrollView
+        mboundView2 = bindings[2] as ScrollView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()

@@ -22,7 +22,7 @@ import com.valtevio.scantheqrcode2460736348.module.scanresult.ScanResultViewMode
  * 2. queryInfo and wifiInfo (LiveData) are watched in local field slots 0 and 1.
  */
 open class FragmentScanResultBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentScanResultBinding(component, root, 2) {
     /**
      * Dirty bits: 0x1 viewModel.queryInfo, 0x2 viewModel.wifiInfo, 0x4 page, 0x8 view model,
@@ -36,14 +36,14 @@ open class FragmentScanResultBindingImpl private constructor(
     private val wifiLines: Array<TextView>
 
     init {
-        mboundView0 = os[0] as ScrollView
+        mboundView0 = bindings[0] as ScrollView
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        productLines = Array(6) { os[it + 2] as TextView }
-        mboundView8 = os[8] as LinearLayout
+        productLines = Array(6) { bindings[it + 2] as TextView }
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.setTag(null)
-        wifiLines = Array(3) { os[it + 9] as TextView }
+        wifiLines = Array(3) { bindings[it + 9] as TextView }
         for (view in productLines + wifiLines) {
             view.setTag(null)
         }

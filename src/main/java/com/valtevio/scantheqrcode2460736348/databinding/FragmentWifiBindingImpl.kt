@@ -19,8 +19,8 @@ import toast.ToastHelper
  * Binds fragment_wifi: the network name and password inputs and the make button (slot 1).
  */
 open class FragmentWifiBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentWifiBinding(component, root, 0, os[2] as EditText, os[3] as EditText) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentWifiBinding(component, root, 0, bindings[2] as EditText, bindings[3] as EditText) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
      */
@@ -30,9 +30,9 @@ open class FragmentWifiBindingImpl private constructor(
     private var mPageOnClickCreateAndroidViewViewOnClickListener: MakeWifiCodeClickListener? = null
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()

@@ -17,7 +17,7 @@ import com.valtevio.scantheqrcode2460736348.data.bean.DialogItem
  * selected ObservableBoolean is watched through local field slot 0.
  */
 open class ItemHistoryDialogBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : ItemHistoryDialogBinding(component, root, 1) {
     /**
      * Dirty bits: 0x1 viewModel.selected, 0x2 view model, 0x4 rebind everything.
@@ -27,9 +27,9 @@ open class ItemHistoryDialogBindingImpl private constructor(
     private val mboundView1: TextView
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()

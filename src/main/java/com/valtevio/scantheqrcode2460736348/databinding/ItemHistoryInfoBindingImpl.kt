@@ -19,8 +19,8 @@ import adapter.ViewUtils
  * local field slots 0 and 1.
  */
 open class ItemHistoryInfoBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ItemHistoryInfoBinding(component, root, 2, os[4] as ImageView?, os[0] as CardView?) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ItemHistoryInfoBinding(component, root, 2, bindings[4] as ImageView?, bindings[0] as CardView?) {
     /**
      * Dirty bits: 0x1 selected, 0x2 showed, 0x4 click listener, 0x8 view model, 0x10 rebind
      * everything.
@@ -33,11 +33,11 @@ open class ItemHistoryInfoBindingImpl private constructor(
     init {
         imgSelect.setTag(null)
         item.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(root)
         // Marks everything dirty so the first pass fills every view.

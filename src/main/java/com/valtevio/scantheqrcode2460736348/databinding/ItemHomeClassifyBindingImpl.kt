@@ -18,8 +18,8 @@ import adapter.ViewUtils
  * Binds one category item. Only viewModel.selected is watched, in local field slot 0.
  */
 open class ItemHomeClassifyBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ItemHomeClassifyBinding(component, root, 1, os[1] as ImageView?) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ItemHomeClassifyBinding(component, root, 1, bindings[1] as ImageView?) {
     /**
      * Dirty bits: 0x1 selected, 0x4 view model, 0x8 rebind everything. 0x2 is not used.
      */
@@ -30,11 +30,11 @@ open class ItemHomeClassifyBindingImpl private constructor(
 
     init {
         imgItem.setTag(null)
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()
