@@ -274,8 +274,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
             val activity: FragmentActivity = page.requireActivity()
             val dialog = ActionDialog(activity)
-            val callback = ShareDialogListener(page)
-            dialog.listener = callback
+            dialog.listener = ShareDialogListener(page)
             // Window colour, gravity and width are set before `show()`, giving a bottom sheet
             // across the full width.
             dialog.getWindow()?.let {
