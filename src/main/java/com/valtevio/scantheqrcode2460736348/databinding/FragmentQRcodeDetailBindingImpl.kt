@@ -173,10 +173,10 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         val ViewModel: QRcodeDetailViewModel? = mViewModel
         // Mask 10 is the page bit (2) plus the invalidate-all bit (8); the click listeners are
         // rebuilt only when the fragment changes or on a full rebind.
-        val dirtyFlags = allDirtyFlags and 10L
+        val pageDirtyFlags = allDirtyFlags and 10L
         // With a null page every listener stays null, and when page bits are dirty the null values
         // are still passed to `bindClick`.
-        if (dirtyFlags != 0L && Page != null) {
+        if (pageDirtyFlags != 0L && Page != null) {
             var shareListener = mPageOnClickShareAndroidViewViewOnClickListener
             if (shareListener == null) {
                 shareListener = OnClickListenerImpl()
@@ -206,8 +206,8 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         }
         // Mask 13 covers enabled (1), viewModel (4) and invalidate-all (8); any of these means
         // `enabled` must be reread and re-registered.
-        val dirtyFlags12 = allDirtyFlags and 13L
-        if (dirtyFlags12 != 0L) {
+        val enabledDirtyFlags = allDirtyFlags and 13L
+        if (enabledDirtyFlags != 0L) {
             // Mask 12 is viewModel (4) plus invalidate-all (8), so text and bitmap are not reread
             // when only `enabled` toggles.
             if (allDirtyFlags and 12L != 0L) {
@@ -227,7 +227,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
                 viewModelSelected = viewModelEnabled.get()
             }
         }
-        if (dirtyFlags != 0L) {
+        if (pageDirtyFlags != 0L) {
             ViewUtils.bindClickListener(
                 mboundView1,
                 PagePageOnClickBackAndroidViewViewOnClickListener
@@ -253,7 +253,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             TextViewBindingAdapter.setText(mboundView5, viewModelText2)
             mboundView7.setImageBitmap(viewModelQrBitmap)
         }
-        if (dirtyFlags12 != 0L) {
+        if (enabledDirtyFlags != 0L) {
             ViewUtils.setVisibleOrGone(mboundView5, viewModelSelected)
         }
     }
