@@ -143,9 +143,9 @@ open class FragmentScanResultBindingImpl private constructor(
         }
         if (dirtyFlags and 0x1aL != 0L) {
             val wifi = viewModelWifiInfoValue
-            TextViewBindingAdapter.setText(wifiLines[0], "WiFi名称：" + (wifi?.S ?: ""))
-            TextViewBindingAdapter.setText(wifiLines[1], "加密类型：" + (wifi?.T ?: ""))
-            TextViewBindingAdapter.setText(wifiLines[2], "WiFi密码：" + (wifi?.P ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[0], "WiFi名称：" + (wifi?.ssid ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[1], "加密类型：" + (wifi?.type ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[2], "WiFi密码：" + (wifi?.password ?: ""))
         }
     }
 
