@@ -9,7 +9,7 @@ object RetrofitRepository {
     /**
      * Looks the product of [barcode] up through the app's API and returns what it found.
      */
-    suspend fun fetchEnterpriseInfo(barcode: String): QueryInfo? {
+    suspend fun fetchGoodsInfo(barcode: String): QueryInfo? {
         val mainApi = KoinJavaComponent.inject<MainApi>(MainApi::class.java).value
         return mainApi.queryGoods(barcode).data
     }

@@ -92,7 +92,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         // The result screen opens only from the success callback, so a failed
                         // fetch navigates nowhere.
                         viewModel.execute {
-                            RetrofitRepository.fetchEnterpriseInfo(contents)
+                            RetrofitRepository.fetchGoodsInfo(contents)
                         }.onSuccess { data ->
 
                             Objects.toString(data)
