@@ -102,7 +102,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         requestRebind()
     }
 
-    private fun onChangeViewModelSelected(Selected: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEnabled(ViewModelEnabled: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-object change (`BR._all`) marks bit 1; other field ids are ignored and
             // trigger no rebind.
@@ -116,7 +116,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSelected(observable as ObservableBoolean?, fieldId)
+            0 -> return onChangeViewModelEnabled(observable as ObservableBoolean?, fieldId)
         }
         return false
     }
@@ -158,7 +158,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         var viewModelText1: String? = null
         var PagePageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var PagePageOnClickEditAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
-        var viewModelSelected = false
+        var viewModelEnabledGet = false
         var viewModelText2: String? = null
         var viewModelQrBitmap: Bitmap? = null
         var PagePageOnClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -217,14 +217,14 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
                     viewModelQrBitmap = ViewModel.qrBitmap
                 }
             }
-            // `viewModelSelected` stays false when the view model or its `enabled` field is null,
+            // `viewModelEnabledGet` stays false when the view model or its `enabled` field is null,
             // so `mboundView5` is then given false.
             val viewModelEnabled: ObservableBoolean? = ViewModel?.enabled
             // Registering under local field id 0 routes later changes of `enabled` to
             // `onFieldChange` case 0, which sets dirty bit 1.
             updateRegistration(0, viewModelEnabled)
             if (viewModelEnabled != null) {
-                viewModelSelected = viewModelEnabled.get()
+                viewModelEnabledGet = viewModelEnabled.get()
             }
         }
         if (pageDirtyFlags != 0L) {
@@ -254,7 +254,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             mboundView7.setImageBitmap(viewModelQrBitmap)
         }
         if (enabledDirtyFlags != 0L) {
-            ViewUtils.setVisibleOrGone(mboundView5, viewModelSelected)
+            ViewUtils.setVisibleOrGone(mboundView5, viewModelEnabledGet)
         }
     }
 
