@@ -260,7 +260,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             // Throws if clicked before `setValue` was given a non-null fragment.
             val page = value!!
             // When nothing has been saved yet, a save with `SAVE_TYPE_IGNORE` is started; the
@@ -296,7 +296,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.activity
             // Finishes with `RESULT_CANCELED` only when an activity is attached and not already
@@ -317,7 +317,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             if (value.viewModel.historyId == 0L) {
                 val activity = value.activity
@@ -346,7 +346,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             // Save is always requested here, with `SAVE_TYPE_SHOW` rather than the share path's
             // `SAVE_TYPE_IGNORE`.
