@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.module.main.MainActivity
 import com.valtevio.scantheqrcode2460736348.module.main.MainViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -14,8 +15,8 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
  * tab host is set up by the activity.
  */
 open class ActivityMainTabBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ActivityMainTabBinding(component, root, 0, os[1] as StableFragmentTabHost) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ActivityMainTabBinding(component, root, 0, bindings[1] as StableFragmentTabHost) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
      */
@@ -23,7 +24,7 @@ open class ActivityMainTabBindingImpl private constructor(
     private val mboundView0: LinearLayout
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -49,9 +50,9 @@ open class ActivityMainTabBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MainActivity?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MainViewModel?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.ixbedor.scan.module.start.StartScanFragment
 import com.ixbedor.scan.module.starttext.StartScanTextFragment
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.module.file.FileFragment
 import com.valtevio.scantheqrcode2460736348.module.main.home.HomeFragment
 import com.valtevio.scantheqrcode2460736348.module.main.home.HomeViewModel
@@ -25,7 +26,7 @@ import com.welsalia.base.util.IntentStarter
  * open the QR-making pages and slots 10 to 12 the text-recognition pages.
  */
 open class FragmentHomeBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentHomeBinding(component, root, 0) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
@@ -54,9 +55,9 @@ open class FragmentHomeBindingImpl private constructor(
     )
 
     init {
-        mboundView0 = os[0] as ScrollView
+        mboundView0 = bindings[0] as ScrollView
         mboundView0.setTag(null)
-        entryViews = Array(12) { os[it + 1] as TextView }
+        entryViews = Array(12) { bindings[it + 1] as TextView }
         for (view in entryViews) {
             view.setTag(null)
         }
@@ -84,9 +85,9 @@ open class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ open class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.valtevio.scantheqrcode2460736348.BR
 import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.module.qrcodedetail.QRcodeDetailFragment
 import com.valtevio.scantheqrcode2460736348.module.phone.PhoneFragment
@@ -18,8 +19,8 @@ import toast.ToastHelper
  * Binds fragment_phone: the contact and number inputs and the make button (slot 1).
  */
 open class FragmentPhoneBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentPhoneBinding(component, root, 0, os[2] as EditText, os[3] as EditText) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentPhoneBinding(component, root, 0, bindings[2] as EditText, bindings[3] as EditText) {
     /**
      * Dirty bits: 0x1 page, 0x2 view model, 0x4 rebind everything.
      */
@@ -29,9 +30,9 @@ open class FragmentPhoneBindingImpl private constructor(
     private var mPageOnClickCreateAndroidViewViewOnClickListener: MakePhoneCodeClickListener? = null
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -57,9 +58,9 @@ open class FragmentPhoneBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PhoneFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PhoneViewModel?)
         } else {
             variableSet = false
@@ -72,7 +73,7 @@ open class FragmentPhoneBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -53,31 +53,31 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
     private constructor(
         component: DataBindingComponent?,
         view: View,
-        os: Array<Any?>,
+        bindings: Array<Any?>,
     ) : super(
         component,
         view,
         1,
-        os[9] as ATNativeAdView,
+        bindings[9] as ATNativeAdView,
     ) {
         mDirtyFlags = -1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView8 = os[8] as QMUIRoundLinearLayout
+        mboundView8 = bindings[8] as QMUIRoundLinearLayout
         mboundView8.setTag(null)
         setRootTag(view)
         invalidateAll()
@@ -102,7 +102,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         requestRebind()
     }
 
-    private fun onChangeViewModelSelected(Selected: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEnabled(ViewModelEnabled: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-object change (`BR._all`) marks bit 1; other field ids are ignored and
             // trigger no rebind.
@@ -116,7 +116,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSelected(observable as ObservableBoolean?, fieldId)
+            0 -> return onChangeViewModelEnabled(observable as ObservableBoolean?, fieldId)
         }
         return false
     }
@@ -126,17 +126,17 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Id 19 is the page and 24 the view model, matching the ids passed to
-        // `notifyPropertyChanged`; any other id is rejected with false.
-        if (19 == variableId) {
+        // The page and the view model, the ids passed to `notifyPropertyChanged`, are the only
+        // variables; any other id is rejected with false.
+        if (BR.page == variableId) {
             setPage(variable as QRcodeDetailFragment?)
         } else {
-            if (24 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as QRcodeDetailViewModel?)
@@ -149,7 +149,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -158,7 +158,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         var viewModelText1: String? = null
         var PagePageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var PagePageOnClickEditAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
-        var viewModelSelected = false
+        var viewModelEnabledGet = false
         var viewModelText2: String? = null
         var viewModelQrBitmap: Bitmap? = null
         var PagePageOnClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -173,10 +173,10 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         val ViewModel: QRcodeDetailViewModel? = mViewModel
         // Mask 10 is the page bit (2) plus the invalidate-all bit (8); the click listeners are
         // rebuilt only when the fragment changes or on a full rebind.
-        val dirtyFlags = allDirtyFlags and 10L
+        val pageDirtyFlags = allDirtyFlags and 10L
         // With a null page every listener stays null, and when page bits are dirty the null values
         // are still passed to `bindClick`.
-        if (dirtyFlags != 0L && Page != null) {
+        if (pageDirtyFlags != 0L && Page != null) {
             var shareListener = mPageOnClickShareAndroidViewViewOnClickListener
             if (shareListener == null) {
                 shareListener = OnClickListenerImpl()
@@ -206,8 +206,8 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
         }
         // Mask 13 covers enabled (1), viewModel (4) and invalidate-all (8); any of these means
         // `enabled` must be reread and re-registered.
-        val dirtyFlags12 = allDirtyFlags and 13L
-        if (dirtyFlags12 != 0L) {
+        val enabledDirtyFlags = allDirtyFlags and 13L
+        if (enabledDirtyFlags != 0L) {
             // Mask 12 is viewModel (4) plus invalidate-all (8), so text and bitmap are not reread
             // when only `enabled` toggles.
             if (allDirtyFlags and 12L != 0L) {
@@ -217,17 +217,17 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
                     viewModelQrBitmap = ViewModel.qrBitmap
                 }
             }
-            // `viewModelSelected` stays false when the view model or its `enabled` field is null,
+            // `viewModelEnabledGet` stays false when the view model or its `enabled` field is null,
             // so `mboundView5` is then given false.
             val viewModelEnabled: ObservableBoolean? = ViewModel?.enabled
             // Registering under local field id 0 routes later changes of `enabled` to
             // `onFieldChange` case 0, which sets dirty bit 1.
             updateRegistration(0, viewModelEnabled)
             if (viewModelEnabled != null) {
-                viewModelSelected = viewModelEnabled.get()
+                viewModelEnabledGet = viewModelEnabled.get()
             }
         }
-        if (dirtyFlags != 0L) {
+        if (pageDirtyFlags != 0L) {
             ViewUtils.bindClickListener(
                 mboundView1,
                 PagePageOnClickBackAndroidViewViewOnClickListener
@@ -253,14 +253,14 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
             TextViewBindingAdapter.setText(mboundView5, viewModelText2)
             mboundView7.setImageBitmap(viewModelQrBitmap)
         }
-        if (dirtyFlags12 != 0L) {
-            ViewUtils.setVisibleOrGone(mboundView5, viewModelSelected)
+        if (enabledDirtyFlags != 0L) {
+            ViewUtils.setVisibleOrGone(mboundView5, viewModelEnabledGet)
         }
     }
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             // Throws if clicked before `setValue` was given a non-null fragment.
             val page = value!!
             // When nothing has been saved yet, a save with `SAVE_TYPE_IGNORE` is started; the
@@ -274,8 +274,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
             val activity: FragmentActivity = page.requireActivity()
             val dialog = ActionDialog(activity)
-            val callback = ShareDialogListener(page)
-            dialog.listener = callback
+            dialog.listener = ShareDialogListener(page)
             // Window colour, gravity and width are set before `show()`, giving a bottom sheet
             // across the full width.
             dialog.getWindow()?.let {
@@ -297,7 +296,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.activity
             // Finishes with `RESULT_CANCELED` only when an activity is attached and not already
@@ -318,7 +317,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             if (value.viewModel.historyId == 0L) {
                 val activity = value.activity
@@ -347,7 +346,7 @@ class FragmentQRcodeDetailBindingImpl : FragmentQRcodeDetailBinding {
 
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: QRcodeDetailFragment? = null
-        override fun onClick(paramView: View) {
+        override fun onClick(arg0: View) {
             val value = this.value!!
             // Save is always requested here, with `SAVE_TYPE_SHOW` rather than the share path's
             // `SAVE_TYPE_IGNORE`.

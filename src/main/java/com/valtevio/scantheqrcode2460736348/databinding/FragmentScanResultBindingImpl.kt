@@ -22,7 +22,7 @@ import com.valtevio.scantheqrcode2460736348.module.scanresult.ScanResultViewMode
  * 2. queryInfo and wifiInfo (LiveData) are watched in local field slots 0 and 1.
  */
 open class FragmentScanResultBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentScanResultBinding(component, root, 2) {
     /**
      * Dirty bits: 0x1 viewModel.queryInfo, 0x2 viewModel.wifiInfo, 0x4 page, 0x8 view model,
@@ -36,14 +36,14 @@ open class FragmentScanResultBindingImpl private constructor(
     private val wifiLines: Array<TextView>
 
     init {
-        mboundView0 = os[0] as ScrollView
+        mboundView0 = bindings[0] as ScrollView
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        productLines = Array(6) { os[it + 2] as TextView }
-        mboundView8 = os[8] as LinearLayout
+        productLines = Array(6) { bindings[it + 2] as TextView }
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.setTag(null)
-        wifiLines = Array(3) { os[it + 9] as TextView }
+        wifiLines = Array(3) { bindings[it + 9] as TextView }
         for (view in productLines + wifiLines) {
             view.setTag(null)
         }
@@ -71,9 +71,9 @@ open class FragmentScanResultBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ScanResultFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ScanResultViewModel?)
         } else {
             variableSet = false
@@ -90,7 +90,7 @@ open class FragmentScanResultBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -143,9 +143,9 @@ open class FragmentScanResultBindingImpl private constructor(
         }
         if (dirtyFlags and 0x1aL != 0L) {
             val wifi = viewModelWifiInfoValue
-            TextViewBindingAdapter.setText(wifiLines[0], "WiFi名称：" + (wifi?.S ?: ""))
-            TextViewBindingAdapter.setText(wifiLines[1], "加密类型：" + (wifi?.T ?: ""))
-            TextViewBindingAdapter.setText(wifiLines[2], "WiFi密码：" + (wifi?.P ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[0], "WiFi名称：" + (wifi?.ssid ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[1], "加密类型：" + (wifi?.type ?: ""))
+            TextViewBindingAdapter.setText(wifiLines[2], "WiFi密码：" + (wifi?.password ?: ""))
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.bean.HistoryInfo
 import adapter.ViewUtils
 
@@ -18,8 +19,8 @@ import adapter.ViewUtils
  * local field slots 0 and 1.
  */
 open class ItemHistoryInfoBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ItemHistoryInfoBinding(component, root, 2, os[4] as ImageView?, os[0] as CardView?) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ItemHistoryInfoBinding(component, root, 2, bindings[4] as ImageView?, bindings[0] as CardView?) {
     /**
      * Dirty bits: 0x1 selected, 0x2 showed, 0x4 click listener, 0x8 view model, 0x10 rebind
      * everything.
@@ -32,11 +33,11 @@ open class ItemHistoryInfoBindingImpl private constructor(
     init {
         imgSelect.setTag(null)
         item.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(root)
         // Marks everything dirty so the first pass fills every view.
@@ -64,9 +65,9 @@ open class ItemHistoryInfoBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HistoryInfo?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ open class ItemHistoryInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -88,7 +89,7 @@ open class ItemHistoryInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -140,22 +141,22 @@ open class ItemHistoryInfoBindingImpl private constructor(
         var viewModelShowedGet = false
         val OnItemClickListener = mOnItemClickListener
         var viewModelType: String? = null
-        var viewModelShowOGetViewModelStr2: String? = null
-        var viewModelShowOGetViewModelStr1: String? = null
+        var viewModelStr2: String? = null
+        var viewModelStr1: String? = null
         var viewModelSelectedGet = false
         var ViewModel = mViewModel
         // The click is rebound only when the listener or everything changed (0x14), not when the
         // view model is replaced.
-        val jOnItemClickListenerViewGoneViewModelShowO = dirtyFlags and 0x14L != 0L
+        val onItemClickListenerChanged = dirtyFlags and 0x14L != 0L
         val viewModelSelect: ObservableBoolean?
         val viewModelShow: ObservableBoolean?
         if (dirtyFlags and 0x1bL != 0L) {
             // 0x18 means the view model was replaced or a full rebind was requested.
             if (dirtyFlags and 0x18L != 0L) {
                 if (ViewModel != null) {
-                    viewModelShowOGetViewModelStr2 = ViewModel!!.str2
-                    viewModelShowOGetViewModelStr1 = ViewModel!!.str1
-                    viewModelType = ViewModel!!.type
+                    viewModelStr2 = ViewModel.str2
+                    viewModelStr1 = ViewModel.str1
+                    viewModelType = ViewModel.type
                 } else {
                     viewModelType = null
                 }
@@ -164,41 +165,41 @@ open class ItemHistoryInfoBindingImpl private constructor(
             }
             if (dirtyFlags and 0x19L != 0L) {
                 if (ViewModel != null) {
-                    viewModelSelect = ViewModel!!.selected
+                    viewModelSelect = ViewModel.selected
                 } else {
                     viewModelSelect = null
                 }
                 // Moves the watch to the new selected observable. A null view model unregisters it
                 // and falls back to unselected.
                 updateRegistration(0, viewModelSelect)
-                viewModelSelectedGet = if (viewModelSelect != null) viewModelSelect!!.get() else false
+                viewModelSelectedGet = if (viewModelSelect != null) viewModelSelect.get() else false
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 if (ViewModel != null) {
-                    viewModelShow = ViewModel!!.showed
+                    viewModelShow = ViewModel.showed
                 } else {
                     viewModelShow = null
                 }
                 // Same for showed; a null view model gives false.
                 updateRegistration(1, viewModelShow)
-                viewModelShowedGet = if (viewModelShow != null) viewModelShow!!.get() else false
+                viewModelShowedGet = if (viewModelShow != null) viewModelShow.get() else false
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
-            imgSelect.setImageResource(if (viewModelSelectedGet) 2131165820 else 2131165821)
+            imgSelect.setImageResource(if (viewModelSelectedGet) R.drawable.ic_select else R.drawable.ic_select_normal)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ViewUtils.setVisibleOrGone(imgSelect, viewModelShowedGet)
         }
-        if (jOnItemClickListenerViewGoneViewModelShowO) {
+        if (onItemClickListenerChanged) {
             ViewUtils.bindClickListener(imgSelect, OnItemClickListener)
         }
         // Texts are written only on a view model change or full rebind. With a null view model all
         // three receive null.
         if (dirtyFlags and 0x18L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModelType)
-            TextViewBindingAdapter.setText(mboundView2, viewModelShowOGetViewModelStr1)
-            TextViewBindingAdapter.setText(mboundView3, viewModelShowOGetViewModelStr2)
+            TextViewBindingAdapter.setText(mboundView2, viewModelStr1)
+            TextViewBindingAdapter.setText(mboundView3, viewModelStr2)
         }
     }
 

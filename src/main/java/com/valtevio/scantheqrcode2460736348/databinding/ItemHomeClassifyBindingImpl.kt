@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valtevio.scantheqrcode2460736348.BR
+import com.valtevio.scantheqrcode2460736348.R
 import com.valtevio.scantheqrcode2460736348.data.bean.Classify
 import adapter.ViewUtils
 
@@ -17,8 +18,8 @@ import adapter.ViewUtils
  * Binds one category item. Only viewModel.selected is watched, in local field slot 0.
  */
 open class ItemHomeClassifyBindingImpl private constructor(
-        component: DataBindingComponent?, root: View, os: Array<Any?>
-) : ItemHomeClassifyBinding(component, root, 1, os[1] as ImageView?) {
+        component: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ItemHomeClassifyBinding(component, root, 1, bindings[1] as ImageView?) {
     /**
      * Dirty bits: 0x1 selected, 0x4 view model, 0x8 rebind everything. 0x2 is not used.
      */
@@ -29,11 +30,11 @@ open class ItemHomeClassifyBindingImpl private constructor(
 
     init {
         imgItem.setTag(null)
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -59,9 +60,9 @@ open class ItemHomeClassifyBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Classify?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ open class ItemHomeClassifyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -115,11 +116,11 @@ open class ItemHomeClassifyBindingImpl private constructor(
         }
         var name: String? = null
         val viewModelSelectedGet: Boolean
-        var picIdGetViewModelPicId = 0
+        var viewModelPicId = 0
         val viewModel = mViewModel
         // 0xc means the view model was replaced or a full rebind was requested. Name and picture
         // are reread only then.
-        val jOnItemClickListenerViewGoneViewModelSelec = dirtyFlags and 0xcL != 0L
+        val viewModelChanged = dirtyFlags and 0xcL != 0L
         val viewModelSelect: ObservableBoolean?
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
@@ -133,20 +134,20 @@ open class ItemHomeClassifyBindingImpl private constructor(
         } else {
             viewModelSelectedGet = false
         }
-        if (jOnItemClickListenerViewGoneViewModelSelec) {
+        if (viewModelChanged) {
             if (viewModel != null) {
                 name = viewModel.name
                 // A null picId unboxes to 0.
-                picIdGetViewModelPicId = ViewDataBinding.safeUnbox(viewModel.picId)
+                viewModelPicId = ViewDataBinding.safeUnbox(viewModel.picId)
             }
         }
-        if (jOnItemClickListenerViewGoneViewModelSelec) {
-            imgItem.setImageResource(picIdGetViewModelPicId)
+        if (viewModelChanged) {
+            imgItem.setImageResource(viewModelPicId)
             TextViewBindingAdapter.setText(mboundView2, name)
         }
         // With no view model the item counts as not selected.
         if (dirtyFlags and 0xdL != 0L) {
-            mboundView0.setBackgroundResource(if (viewModelSelectedGet) 2131166372 else 2131166371)
+            mboundView0.setBackgroundResource(if (viewModelSelectedGet) R.drawable.shape_classify_select else R.drawable.shape_classify_normal)
             ViewUtils.setVisibleOrGone(mboundView3, !viewModelSelectedGet)
         }
     }
